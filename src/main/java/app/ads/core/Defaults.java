@@ -1,0 +1,10 @@
+package app.ads.core;
+
+import app.ads.core.rv;
+
+public final class Defaults {
+    /**
+     * There is one shared rv built with 0, and every reader gets the same instance.
+     */
+    public static final rv DEFAULT_INSTANCE = new rv(0);
+}

@@ -1,0 +1,22 @@
+package app.ads.core;
+
+import app.ads.core.i11;
+import app.ads.core.ix;
+import app.ads.core.jx;
+import app.ads.core.q11;
+
+public final class DelegatingProvider implements i11 {
+    public final q11<ix> provider;
+
+    public DelegatingProvider(com.google.android.gms.internal.ads.n0_2 module, q11<ix> provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * The provider must be a jx, or this throws ClassCastException.
+     */
+    @Override
+    public final Object zzb() {
+        return ((jx) this.provider).zzb();
+    }
+}

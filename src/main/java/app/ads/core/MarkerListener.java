@@ -1,0 +1,7 @@
+package app.ads.core;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour to a class.
+ */
+public interface MarkerListener {
+}

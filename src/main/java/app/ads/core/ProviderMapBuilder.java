@@ -1,0 +1,22 @@
+package app.ads.core;
+
+import com.google.android.gms.internal.ads.ah;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+public final class ProviderMapBuilder<K, V> extends ah {
+
+    public ProviderMapBuilder(int i) {
+        super(i);
+    }
+
+    public final ProviderMapBuilder<K, V> putProvider(K k, Provider<V> provider) {
+        ((LinkedHashMap)b).put(k,Objects.requireNonNull(provider, "provider"));
+        return this;
+    }
+
+    public final ProviderMap<K, V> build() {
+        return new ProviderMap<>((LinkedHashMap)b);
+    }
+}

@@ -1,0 +1,43 @@
+package app.eval;
+
+import com.google.android.gms.internal.measurement.m1_2;
+
+/**
+ * Provides message info for {@code m1_2} subtypes.
+ */
+public final class MessageInfoFactory implements MessageInfoProvider {
+    public static final MessageInfoFactory INSTANCE = new MessageInfoFactory();
+
+    @Override
+    public final MessageInfo messageInfoFor( Class<?> cls) {
+        // Non-m1_2 classes are rejected before any reflective lookup.
+        if (!m1_2.class.isAssignableFrom(cls)) {
+            String valueOf;
+            valueOf = String.valueOf(cls.getName());
+            String s = (valueOf.length() != 0)
+                    ? "Unsupported message type: ".concat(valueOf)
+                    : new String("Unsupported message type: ");
+            throw new IllegalArgumentException(s);
+        }
+
+        try {
+            // Any failure, including a failed cast to MessageInfo, is rethrown as a
+            // RuntimeException carrying the class name and the cause.
+            return (MessageInfo) m1_2.n(cls.asSubclass(m1_2.class)).q(3, null, null);
+        } catch (Exception e) {
+            String valueOf;
+            valueOf = String.valueOf(cls.getName());
+            String s = (valueOf.length() != 0)
+                    ? "Unable to get message info for ".concat(valueOf)
+                    : new String("Unable to get message info for ");
+            throw new RuntimeException(s, e);
+        }
+    }
+
+    @Override
+    public final boolean isMessageType( Class<?> cls) {
+        // Same test as the guard in messageInfoFor, so every class accepted here passes that
+        // guard.
+        return m1_2.class.isAssignableFrom(cls);
+    }
+}

@@ -1,0 +1,603 @@
+package app.eval;
+
+import builders.BuilderMarker;
+
+import com.google.android.gms.internal.measurement.d0_2;
+import com.google.android.gms.internal.measurement.f0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.android.gms.internal.measurement.l1_2;
+import com.google.android.gms.internal.measurement.o0_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder over k0_2. Every mutator checks c first and, when it is set, calls f() and clears c
+ * before writing to b; getters skip that step and read b as it is.
+ */
+public final class ValueBuilder extends
+        l1_2<k0_2, ValueBuilder> {
+    public ValueBuilder() {
+        super(k0_2.z1());
+    }
+
+    /**
+     * The marker is not used; both constructors start from k0_2.z1().
+     */
+    public ValueBuilder(BuilderMarker marker) {
+        super(k0_2.z1());
+    }
+
+    public final ValueBuilder setStringA( String s) {
+        // This check must stay ahead of each write to b; once c is cleared, f() is not called
+        // again until c is set.
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.r0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder setStringB( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.b0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder setLongC( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.O0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder setStringD( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.Z((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder setFlagE( boolean b) {
+        if (c) {
+            f();
+            c = false;
+        }
+        // this.b is required because the boolean parameter b shadows the field.
+        k0_2.T((k0_2) this.b, b);
+        return this;
+    }
+
+    public final ValueBuilder setStringF( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.H0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder clearG() {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.G0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setLongH( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.E0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder setLongI( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.C0((k0_2) b, l);
+        return this;
+    }
+
+    /**
+     * Getters do not run the c check, so they read b without calling f().
+     */
+    public final int getCountJ() {
+        return ((k0_2) b).h1();
+    }
+
+    public final ValueBuilder clearK() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.h0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setStringL( String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.R((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder setIntM( int i) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.J((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder setFlagN( boolean b) {
+        if (c) {
+            f();
+            c = false;
+        }
+        // this.b is required because the boolean parameter b shadows the field.
+        k0_2.c0((k0_2) this.b, b);
+        return this;
+    }
+
+    public final ValueBuilder setLongO( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.A0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder setIntP( int i) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.K0((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder setLongQ( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.z0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder clearR() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.P0((k0_2) b);
+        return this;
+    }
+
+    /**
+     * itemIndex is passed to k0_2.w0 unchanged; no range check is done here.
+     */
+    public final ValueBuilder setItemS( int itemIndex, o0_2 value) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.w0((k0_2) b, itemIndex, value);
+        return this;
+    }
+
+    public final ValueBuilder setStringT( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.J0((k0_2) b, s);
+        return this;
+    }
+
+    public final o0_2 getItemU( int i) {
+        return ((k0_2) b).A1(i);
+    }
+
+    public final String getStringV() {
+        return ((k0_2) b).C1();
+    }
+
+    public final String getStringW() {
+        return ((k0_2) b).x();
+    }
+
+    public final String getStringX() {
+        return ((k0_2) b).y();
+    }
+
+    /**
+     * Callers cannot modify the returned list; it is a read-only view over what F() returns.
+     */
+    public final List<f0_2> getValuesY() {
+        return Collections.unmodifiableList(((k0_2) b).F());
+    }
+
+    /**
+     * Read-only view over what G() returns; writes must go through the builder's mutators.
+     */
+    public final List<o0_2> getItemsZ() {
+        return Collections.unmodifiableList(((k0_2) b).G());
+    }
+
+    public final int getCountA() {
+        return ((k0_2) b).l1();
+    }
+
+    public final long getLongB() {
+        return ((k0_2) b).q1();
+    }
+
+    public final long getLongC() {
+        return ((k0_2) b).u1();
+    }
+
+    public final f0_2 getItemD(int i) {
+        return ((k0_2) b).x1(i);
+    }
+
+    public final ValueBuilder addAllE( Iterable<? extends d0_2> iterable) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.d0((k0_2) b, iterable);
+        return this;
+    }
+
+    public final ValueBuilder addAllF( Iterable<? extends f0_2> iterable) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.t0((k0_2) b, iterable);
+        return this;
+    }
+
+    public final ValueBuilder addAllG( Iterable<? extends Integer> iterable) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.M((k0_2) b, iterable);
+        return this;
+    }
+
+    /**
+     * Reads values.d() at call time; later changes to that RecordBuilder are not re-read by this
+     * method.
+     */
+    public final ValueBuilder setBytesH( RecordBuilder values) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.N((k0_2) b, values.d());
+        return this;
+    }
+
+    /**
+     * Writes through the same k0_2.x0 as setValueJ, but takes an ItemBuilder and passes its d().
+     */
+    public final ValueBuilder setValueI( ItemBuilder value) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.x0((k0_2) b, value.d());
+        return this;
+    }
+
+    public final ValueBuilder setStringJ( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.M0((k0_2) b, s);
+        return this;
+    }
+
+    /**
+     * Same target as setValueI, taking an o0_2 value directly.
+     */
+    public final ValueBuilder setValueJ( o0_2 value) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.x0((k0_2) b, value);
+        return this;
+    }
+
+    public final ValueBuilder setStringK( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.V((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder clearK0() {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.W((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setStringL2(String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.L0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder clearL0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.e0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setStringM( String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.N0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder clearM0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.I((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setIntN( int i) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.g0((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder clearN0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.u0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setIntO( int i) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.Y((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder clearO0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.a0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder clearP0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.U((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setLongQ2( long l) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.P((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder clearQ0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.F0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setLongR( long l) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.j0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder clearR0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.D0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setStringS( String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.s0((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder clearS0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.S((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setLongT( long l) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.X((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder clearT0() {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.i0((k0_2) b);
+        return this;
+    }
+
+    public final ValueBuilder setStringU( String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.I0((k0_2) b, s);
+        return this;
+    }
+
+    /**
+     * Shares its base name with setStringU but writes through k0_2.v0, a different method.
+     */
+    public final ValueBuilder setIntU( int i) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.v0((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder clearV() {
+        if (c) {
+            f();
+            c = false;
+        }
+        // After any pending f() call this reads k0_2.zza and then throws null, so clearV always
+        // ends in a NullPointerException.
+        int fieldValue = k0_2.zza;
+        throw null;
+    }
+
+    public final ValueBuilder setIntV( int i) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.y0((k0_2) b, i);
+        return this;
+    }
+
+    public final ValueBuilder setLongW( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.O((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder setStringW(String s) {
+        if (c) {
+            this.f();
+            c = false;
+        }
+        k0_2.L((k0_2) b, s);
+        return this;
+    }
+
+    public final ValueBuilder setLongX( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.B0((k0_2) b, l);
+        return this;
+    }
+
+    public final ValueBuilder setLongX2( long l) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.H((k0_2) b, l);
+        return this;
+    }
+
+    /**
+     * i is the position passed to k0_2.K together with record.d(); no range check is done here.
+     */
+    public final ValueBuilder setBytesY( int i, RecordBuilder record) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.K((k0_2) b, i, record.d());
+        return this;
+    }
+
+    public final ValueBuilder setStringZ( String s) {
+        if (c) {
+            f();
+            c = false;
+        }
+        k0_2.f0((k0_2) b, s);
+        return this;
+    }
+}

@@ -1,0 +1,62 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.melvinor.kamusarab.ActivityChat;
+import com.melvinor.kamusarab.ActivityTranslate;
+
+import checks.ArgChecks;
+
+/**
+ * Kind 0 reads a line aloud on the chat screen; any other kind is the Arabic choice in the
+ * translate screen's language dialog. argument holds a String for kind 0 and the dialog otherwise,
+ * and each constructor fixes which.
+ */
+public final class ArabicLanguageListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ArabicLanguageListener(ActivityTranslate activityTranslate, AlertDialog alertDialog) {
+        this.kind = 1;
+        this.target = activityTranslate;
+        this.argument = alertDialog;
+    }
+
+    public ArabicLanguageListener(ActivityChat activityChat, String str) {
+        this.kind = 0;
+        this.target = activityChat;
+        this.argument = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ActivityChat chatActivity = (ActivityChat) this.target;
+                String lineTwoText = (String) this.argument;
+                int chatInit = ActivityChat.initMarker;
+                ArgChecks.checkParameterNotNull(chatActivity, "this$0");
+                ArgChecks.checkParameterNotNull(lineTwoText, "$lineTwoText");
+                chatActivity.speakText(lineTwoText);
+                return;
+            default:
+                ActivityTranslate translateActivity = (ActivityTranslate) this.target;
+                AlertDialog alertDialog = (AlertDialog) this.argument;
+                int translateInit = ActivityTranslate.initMarker;
+                ArgChecks.checkParameterNotNull(translateActivity, "this$0");
+                // Choosing Arabic means "ar" to "id". Both preferences are set before the dialog
+                // closes and the screen refreshes.
+                translateActivity.getLanguagePrefs().setSourceLanguage("ar");
+                translateActivity.getLanguagePrefs().setTargetLanguage("id");
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(translateActivity, "Arab", 0).show();
+                alertDialog.dismiss();
+                translateActivity.refreshLanguages();
+                return;
+        }
+    }
+}

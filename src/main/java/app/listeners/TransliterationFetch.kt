@@ -1,0 +1,50 @@
+package app.listeners
+
+import android.text.Html
+import android.view.View
+import android.widget.Toast
+import app.ads.Transliterator
+import com.melvinor.kamusarab.ActivityTranslate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class TransliterationFetch(private val translator: Transliterator, private val activity: ActivityTranslate) {
+
+    suspend fun fetch() {
+        // Any failure leaves the output empty, which skips the display below.
+        val output = run {
+            var math = ""
+            try {
+                val inputText = activity.activityBinding.inputText.text.toString()
+                math = translator.transliterate(inputText)
+            } catch (e: Exception) {
+            }
+            math
+        }
+        withContext(Dispatchers.Main) {   // back on the main thread
+            try {
+                if (output != "") {
+                    // For example, '[{"text":"x"}]' becomes '{"text":"x"}'. Brackets inside the
+                    // text are removed as well.
+                    val process = output.replace("[", "")
+                        .replace("]", "")
+                    val json = JSONObject(process)
+                    val transliteration = json.getString("text")
+
+                    activity.activityBinding.apply {
+                        transliterationText.visibility = View.VISIBLE
+                        transliterationText.text = Html.fromHtml(transliteration)
+                    }
+                }
+            }catch (e: Exception) {
+                // A parse error or a missing "text" key is shown as a toast.
+                Toast.makeText(activity, e.toString(), Toast.LENGTH_LONG).show()
+            }
+            // History is saved even when the output was empty or parsing failed, using whatever
+            // transliterationText already holds.
+            activity.dbHelper.saveHistory(activity.mode, activity.languages().source(), activity.text, activity.languages().target(), activity.activityBinding.transliterationText.text.toString())
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.ads;
+
+import adcore.MessageBuilder;
+import adcore.MessageContract;
+import adcore.MessageInfo;
+import adcore.ValueVerifier;
+
+public final class o00 extends jv<o00, MessageBuilder> implements MessageContract {
+    private static final o00 zzg;
+    private int zzb;
+    private int zze;
+    private long zzf = -1;
+
+    static {
+        o00 defaultInstance = new o00();
+        zzg = defaultInstance;
+        jv.u(o00.class, defaultInstance);
+    }
+
+    public static o00 w() {
+        return zzg;
+    }
+
+    @Override // com.google.android.gms.internal.ads.jv
+    public final Object v(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", ValueVerifier.DEFAULT, ""};
+            o00 defaultInstance = zzg;
+            return new MessageInfo(defaultInstance, "", objArr);
+        } else if (i2 == 3) {
+            return new o00();
+        } else {
+            if (i2 == 4) {
+                return new MessageBuilder(3);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return zzg;
+        }
+    }
+}
