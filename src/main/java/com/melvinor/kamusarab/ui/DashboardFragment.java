@@ -32,7 +32,7 @@ public final class DashboardFragment extends Fragment {
         ArgChecks.checkExpressionNotNull(root, "binding.root");
         SimpleTextBinding simpleTextBinding = this.binding;
         ArgChecks.checkNotNull(simpleTextBinding);
-        TextView textView2 = simpleTextBinding.text;
+        TextView textView2 = simpleTextBinding.textView;
         ArgChecks.checkExpressionNotNull(textView2, "binding.textDashboard");
         return root;
     }

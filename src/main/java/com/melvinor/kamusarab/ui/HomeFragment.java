@@ -32,7 +32,7 @@ public final class HomeFragment extends Fragment {
         ArgChecks.checkExpressionNotNull(root, "binding.root");
         SimpleLabelBinding simpleLabelBinding = this.binding;
         ArgChecks.checkNotNull(simpleLabelBinding);
-        TextView textView2 = simpleLabelBinding.text;
+        TextView textView2 = simpleLabelBinding.textView;
         ArgChecks.checkExpressionNotNull(textView2, "binding.textHome");
         return root;
     }

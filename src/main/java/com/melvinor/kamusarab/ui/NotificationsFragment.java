@@ -32,7 +32,7 @@ public final class NotificationsFragment extends Fragment {
         ArgChecks.checkExpressionNotNull(root, "binding.root");
         SimpleCaptionBinding simpleCaptionBinding = this.binding;
         ArgChecks.checkNotNull(simpleCaptionBinding);
-        TextView textView2 = simpleCaptionBinding.text;
+        TextView textView2 = simpleCaptionBinding.textView;
         ArgChecks.checkExpressionNotNull(textView2, "binding.textNotifications");
         return root;
     }

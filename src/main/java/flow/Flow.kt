@@ -1,0 +1,13 @@
+package flow
+
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** A flow whose values come from running its block on a collector. */
+interface BlockFlow<T> {
+    val block: suspend FlowCollector<T>.() -> Unit
+}
+
+/** The flow built from a block: collecting it runs the block on a checked collector. */
+class SafeFlow<T>(override val block: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>(), BlockFlow<T>
