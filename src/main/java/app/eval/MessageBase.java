@@ -11,11 +11,10 @@ public abstract class MessageBase<
     public j1_2 unknownFields;
 
     /**
-     * Reads j1_2.d and then throws null, so constructing any subclass always fails with
-     * NullPointerException.
+     * Starts with an empty set of unknown fields, sized by j1_2.d.
      */
     public MessageBase() {
         int fieldValue = j1_2.d;
-        throw null;
+        unknownFields = new j1_2(fieldValue);
     }
 }
