@@ -529,10 +529,10 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        // After any pending f() call this reads k0_2.zza and then throws null, so clearV always
-        // ends in a NullPointerException.
+        // After any pending f() call this puts the default k0_2.zza back into the int field V.
         int fieldValue = k0_2.zza;
-        throw null;
+        k0_2.y0((k0_2) b, fieldValue);
+        return this;
     }
 
     public final ValueBuilder setIntV( int i) {
