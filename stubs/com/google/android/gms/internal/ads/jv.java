@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class jv<M extends jv<M, B>, B extends iv<M, B>> extends px0 {
     private static final Map<Class<?>, jv<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
 
-    public static <T extends jv<?, ?>> void u(Class<T> type, T defaultInstance) {
+    public static void u(Class<?> type, jv<?, ?> defaultInstance) {
         DEFAULTS.put(type, defaultInstance);
     }
 

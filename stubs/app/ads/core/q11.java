@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/** Stand-in for the ads SDK's (dagger) Provider. */
+public interface q11<T> {
+    T zzb();
+}
