@@ -28,6 +28,10 @@ public final class SearchListBinding implements ViewBinding {
   @NonNull
   public final EditText searchBox;
 
+  /** searchBox under the name ActivityKosaKata's search listener reads. */
+  @NonNull
+  public final EditText searchInput;
+
   @NonNull
   public final RecyclerView emptyRv;
 
@@ -54,6 +58,7 @@ public final class SearchListBinding implements ViewBinding {
     this.rootView = rootView;
     this.banner = banner;
     this.searchBox = searchBox;
+    this.searchInput = searchBox;
     this.emptyRv = emptyRv;
     this.btnSearch = btnSearch;
     this.searchIcon = searchIcon;

@@ -27,6 +27,13 @@ public final class SliderSettingsBinding implements ViewBinding {
   @NonNull
   public final TextView value;
 
+  /** label and value under the names ActivityFont's listener reads. */
+  @NonNull
+  public final TextView fontSizeLabel;
+
+  @NonNull
+  public final TextView previewText;
+
   @NonNull
   public final MaterialToolbar toolbar;
 
@@ -42,6 +49,8 @@ public final class SliderSettingsBinding implements ViewBinding {
     this.label = label;
     this.slider = slider;
     this.value = value;
+    this.fontSizeLabel = label;
+    this.previewText = value;
     this.toolbar = toolbar;
   }
 
