@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ads.LocalStore;
+import app.listeners.FontSizeSliderListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +90,10 @@ public class AppScreensTest {
             assertEquals(size * font.getResources().getDisplayMetrics().scaledDensity, font.getBinding().value.getTextSize(), 0.01f);
         }
         font.getBinding().slider.setValue(2);
+        // A value between positions changes neither the label nor the stored size.
+        new FontSizeSliderListener(font).onSliderChange(font.getBinding().slider, 1.5f, true);
+        assertEquals(18f, font.getLocalStore().getFontSize(), 0f);
+        assertEquals("Besar", font.getBinding().label.getText().toString());
         ActivityFont reopened = open(ActivityFont.class, null);
         assertEquals(2f, reopened.getBinding().slider.getValue(), 0f);
         assertEquals("Besar", reopened.getBinding().label.getText().toString());
