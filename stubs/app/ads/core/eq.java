@@ -13,6 +13,20 @@ public final class eq {
         return thread;
     });
 
+    /** Runs tasks on a pool of background (daemon) threads. */
+    public static final du0 a = new du0() {
+        private final ExecutorService pool = Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "ads-pool");
+            thread.setDaemon(true);
+            return thread;
+        });
+
+        @Override
+        public void execute(Runnable task) {
+            pool.execute(task);
+        }
+    };
+
     /** Runs each task at once on the calling thread. */
     public static final Executor f = Runnable::run;
 

@@ -5,6 +5,16 @@ public final class z1_2 {
     public Object c;
     public Object d;
 
+    // The text a reader made by b(...) reads.
+    public java.io.Reader e;
+
+    /** A holder reading from reader. */
+    public static z1_2 b(java.io.Reader reader) {
+        z1_2 holder = new z1_2();
+        holder.e = reader;
+        return holder;
+    }
+
     public z1_2() {
     }
 

@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/** Stand-in for an ads SDK on/off flag. */
+public final class gh {
+    public static final bg<Boolean> a = new bg<>(false);
+}
