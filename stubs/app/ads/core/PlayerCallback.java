@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/** Stand-in for the media player's surface callback. */
+public interface PlayerCallback {
+    void onSurfaceReady();
+}

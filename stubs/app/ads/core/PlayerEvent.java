@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Stand-in for a media player event. */
+public final class PlayerEvent {
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Stand-in for the media player's host view. */
+public interface PlayerHost {
+}

@@ -1,0 +1,10 @@
+package flags;
+
+/** Stand-in for a measurement phenotype flag class: load() marks it loaded. */
+public final class RolloutFlag {
+    public static volatile boolean loaded;
+
+    public static void load() {
+        loaded = true;
+    }
+}
