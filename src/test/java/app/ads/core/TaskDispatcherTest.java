@@ -107,7 +107,7 @@ public class TaskDispatcherTest {
         assertEquals(gg.X1.k(), shadowOf(webView).getLastLoadedUrl());
         assertFalse(loaded.isDone());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, gg.X1.k());
-        assertSame(loader.webView, loaded.get());
+        assertSame(loader.webView, loaded.get(5, TimeUnit.SECONDS));
 
         nm0 adapter = new nm0("native");
         jm0 reader = (jm0) new TaskDispatcher(new xe(adapter)).zza(new JSONObject("{\"a\":1}")).get();
