@@ -31,7 +31,7 @@ public final class StandInServer {
         {"صباح", "pagi"}, {"ليل", "malam"}, {"شكرا", "makasih"}, {"نعم", "ya"}, {"لا", "tidak"},
     };
 
-    /** Arabic letters and marks with their Latin spelling; the shadda (U+0651) doubles the letter before it. */
+    /** Arabic letters and marks with their Latin spelling; the shadda (U+0651) doubles the letter it sits on. */
     private static final String[][] LETTERS = {
         {"ا", "a"}, {"أ", "a"}, {"إ", "i"}, {"آ", "aa"}, {"ب", "b"}, {"ت", "t"}, {"ث", "ts"},
         {"ج", "j"}, {"ح", "h"}, {"خ", "kh"}, {"د", "d"}, {"ذ", "dz"}, {"ر", "r"}, {"ز", "z"},
@@ -107,6 +107,7 @@ public final class StandInServer {
         String source = toLatin ? text : text.toLowerCase(Locale.ROOT);
         StringBuilder out = new StringBuilder();
         String consonant = "";
+        int consonantEnd = 0;
         for (int i = 0; i < source.length(); ) {
             String[] match = null;
             for (String[] entry : table) {
@@ -116,13 +117,14 @@ public final class StandInServer {
             }
             char c = source.charAt(i);
             if (match == null && toLatin && c == '\u0651') {
-                out.append(consonant);
+                out.insert(consonantEnd, consonant);
             } else if (match == null) {
                 out.append(c);
             } else {
                 out.append(match[1]);
                 if (c < '\u064B' || c > '\u0652') {
                     consonant = match[1];
+                    consonantEnd = out.length();
                 }
             }
             i += match == null ? 1 : match[0].length();

@@ -54,7 +54,7 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
                 String inputText = str;
                 ArgChecks.checkParameterNotNull(inputText, "inputText");
                 // The translation runs in a background scope, off the main thread.
-                CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null, new FetchTranslation(chatActivity, inputText, null), 3, null);
+                CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null, (scope, continuation) -> new FetchTranslation(chatActivity, inputText).fetch(continuation), 3, null);
             }
         }
     }

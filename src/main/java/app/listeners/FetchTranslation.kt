@@ -16,6 +16,12 @@ class FetchTranslation(
     private val text: String
 ) {
 
+    companion object {
+        /** The translation page's address; the tests and the start point it at the stand-in server. */
+        @JvmField
+        var pageAddress = "https://translate.google.com"
+    }
+
     suspend fun fetch(){
         activity.inputText = text
 
@@ -28,9 +34,9 @@ class FetchTranslation(
         }
         // Mode 1 translates source to target. Any other mode swaps the pair.
         val data: String = if(activity.mode == 1) {
-            "https://translate.google.com/m?sl=${activity.languages().source()}&tl=${activity.languages().target()}&q=$words"
+            "$pageAddress/m?sl=${activity.languages().source()}&tl=${activity.languages().target()}&q=$words"
         } else {
-            "https://translate.google.com/m?sl=${activity.languages().target()}&tl=${activity.languages().source()}&q=$words"
+            "$pageAddress/m?sl=${activity.languages().target()}&tl=${activity.languages().source()}&q=$words"
         }
         Log.d("#URL", data)
 
