@@ -10,14 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch with its default arguments: flag 1 takes no extra context, flag 2 the default start. */
+/**
+ * kotlinx.coroutines' launch with its defaults: a null context or start takes the default, as the
+ * compiled form launch$default(scope, context, start, block, mask, marker) does.
+ */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int flags, Object marker) {
-        return BuildersKt.launch(scope, (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (flags & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

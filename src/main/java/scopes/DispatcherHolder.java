@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Builds a coroutine scope on a context, handed on to kotlinx.coroutines' CoroutineScope(). */
+/** kotlinx.coroutines' CoroutineScope(context) under the name the app's code uses. */
 public final class DispatcherHolder {
     private DispatcherHolder() {
     }
