@@ -143,6 +143,18 @@ public final class FormBinding implements ViewBinding {
     this.footerText = footerText;
   }
 
+  /** The input field, inputText in the Kotlin files. */
+  @NonNull
+  public TextInputEditText getInputText() {
+    return tvEntryAdBuka;
+  }
+
+  /** The result line, transliterationText in the Kotlin files. */
+  @NonNull
+  public TextView getTransliterationText() {
+    return tvEntryAdBuka3;
+  }
+
   @Override
   @NonNull
   public View getRoot() {

@@ -15,7 +15,9 @@ import app.ads.AdsManager;
 import app.listeners.ActionClickListener;
 import app.listeners.ActivityCallbackListener;
 import app.listeners.ArabicDialogConfirmListener;
+import app.listeners.ArabicLanguageListener;
 import app.listeners.IndonesianDialogConfirmListener;
+import app.listeners.IndonesianLanguageListener;
 import app.listeners.MenuClickListener;
 import app.listeners.NavClickListener;
 import app.listeners.SpeechClickListener;
@@ -133,19 +135,23 @@ public final class ActivityChat extends AppCompatActivity {
     /** A line spoken on the source side and its translation. */
     public void storeModeOne(String text, String result) {
         dbHelper.saveHistory(1, languagePrefs.getSourceLanguage(), text, languagePrefs.getTargetLanguage(), result);
-        addLine(text, result);
+        addLine(text, result, languagePrefs.getTargetLanguage());
     }
 
     /** A line spoken on the target side and its translation. */
     public void storeModeTwo(String text, String result) {
         dbHelper.saveHistory(2, languagePrefs.getTargetLanguage(), text, languagePrefs.getSourceLanguage(), result);
-        addLine(text, result);
+        addLine(text, result, languagePrefs.getSourceLanguage());
     }
 
-    private void addLine(String text, String result) {
-        TextView line = new TextView(this);
-        line.setText(text + "\n" + result);
-        line.setPadding(0, 8, 0, 8);
+    /** Adds the pair of lines to the conversation, with a button speaking the translation. */
+    private void addLine(String text, String result, String resultLanguage) {
+        View line = getLayoutInflater().inflate(R.layout.item_chat_line, binding.section, false);
+        ((TextView) line.findViewById(R.id.lineOne)).setText(text);
+        ((TextView) line.findViewById(R.id.lineTwo)).setText(result);
+        line.findViewById(R.id.btn_speak).setOnClickListener("ar".equals(resultLanguage)
+                ? new ArabicLanguageListener(this, result) : new IndonesianLanguageListener(this, result));
         binding.section.addView(line);
+        binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
     }
 }

@@ -8,11 +8,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdsManager;
 import app.ads.LocalStore;
+import app.ads.Transliterator;
+import app.listeners.ActionClickListener2;
 import app.listeners.ArabicLanguageListener;
 import app.listeners.IndonesianLanguageListener;
 import app.listeners.MenuLinkListener;
+import app.listeners.TransliterationFetch;
 import app.views.ButtonRowBinding;
 import app.views.FormBinding;
+import coroutines.CoroutineLauncher;
+import dispatchers.DispatcherTags;
+import scopes.DispatcherHolder;
 
 /** The translate screen. */
 public final class ActivityTranslate extends AppCompatActivity {
@@ -51,6 +57,9 @@ public final class ActivityTranslate extends AppCompatActivity {
         activityBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         activityBinding.pesan.setOnClickListener(v -> showLanguageDialog());
         activityBinding.pesan2.setOnClickListener(v -> showLanguageDialog());
+        activityBinding.btnSubmit.setOnClickListener(v -> transliterate());
+        activityBinding.gant5ng.setOnClickListener(new ActionClickListener2(this, 0));
+        activityBinding.ganteng.setOnClickListener(new ActionClickListener2(this, 1));
         refreshLanguages();
     }
 
@@ -89,6 +98,15 @@ public final class ActivityTranslate extends AppCompatActivity {
 
     public void refresh() {
         refreshLanguages();
+    }
+
+    /** Sends the input off the main thread; TransliterationFetch shows the answer on the main thread. */
+    private void transliterate() {
+        text = String.valueOf(activityBinding.tvEntryAdBuka.getText());
+        TransliterationFetch fetch = new TransliterationFetch(
+                new Transliterator(languagePrefs.getSourceLanguage(), languagePrefs.getTargetLanguage()), this);
+        CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null,
+                (scope, continuation) -> fetch.fetch(continuation), 3, null);
     }
 
     public void showLanguageDialog() {
