@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ads.Transliterator;
+import app.listeners.FetchTranslation;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import server.StandInServer;
 
 /**
  * Starts the app without a device: launches MainActivityTwo under Robolectric, prints the texts
@@ -40,6 +45,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Set inside the sandbox, where the app's classes are loaded: the translate and chat screens
+        // reach the stand-in server instead of the real services.
+        StandInServer server = StandInServer.start(0);
+        FetchTranslation.pageAddress = server.address();
+        Transliterator.address = server.address();
+        System.out.println("stand-in server: " + server.address());
         try (ActivityController<MainActivityTwo> c = Robolectric.buildActivity(MainActivityTwo.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             View decor = c.get().getWindow().getDecorView();
@@ -53,6 +64,7 @@ public class StartApp {
             }
             System.out.println("screenshot: " + png.getAbsolutePath());
         }
+        server.stop();
     }
 
     private static void dump(View v) {
