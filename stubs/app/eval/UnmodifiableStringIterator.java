@@ -1,27 +1,24 @@
 package app.eval;
 
+import iterators.StringListIterator;
+
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /** Stand-in for the analytics library's iterator over an unmodifiable string list (no removal). */
 public final class UnmodifiableStringIterator implements Iterator<String> {
-    private final UnmodifiableStringList list;
-    private int index;
+    private final Iterator<String> reader;
 
     public UnmodifiableStringIterator(UnmodifiableStringList list) {
-        this.list = list;
+        this.reader = new StringListIterator(list, 0);
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return reader.hasNext();
     }
 
     @Override
     public String next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return (String) list.get(index++);
+        return reader.next();
     }
 }
