@@ -3,7 +3,7 @@ package flow
 import flowinternal.SafeCollector
 import kotlin.coroutines.coroutineContext
 
-public abstract class AbstractFlow<T : Any?> internal constructor() : Flow<T> {
+public abstract class AbstractFlow<T : Any?> internal constructor() : Flow<T>, BlockFlow<T> {
     public final override suspend fun collect(collector: FlowCollector<T>) {
 
         val safeCollector = SafeCollector(collector, coroutineContext)

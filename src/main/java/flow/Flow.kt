@@ -4,7 +4,7 @@ typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
-/** A flow whose values come from running its block on a collector. */
+/** A flow whose values come from running its block on a collector; every AbstractFlow is one. */
 interface BlockFlow<T> {
     val block: suspend FlowCollector<T>.() -> Unit
 }

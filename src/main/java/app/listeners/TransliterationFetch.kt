@@ -12,18 +12,24 @@ import org.json.JSONObject
 class TransliterationFetch(private val translator: Transliterator, private val activity: ActivityTranslate) {
 
     suspend fun fetch() {
-        // Any failure leaves the output empty, which skips the display below.
+        // Any failure leaves the output empty, which skips the display below; the failure is
+        // shown as a toast.
+        var failure: Exception? = null
         val output = run {
             var math = ""
             try {
                 val inputText = activity.activityBinding.inputText.text.toString()
                 math = translator.transliterate(inputText)
             } catch (e: Exception) {
+                failure = e
             }
             math
         }
         withContext(Dispatchers.Main) {   // back on the main thread
+            // An earlier request's result is cleared, so it is neither shown nor saved with this one.
+            activity.activityBinding.transliterationText.text = ""
             try {
+                failure?.let { throw it }
                 if (output != "") {
                     // For example, '[{"text":"x"}]' becomes '{"text":"x"}'. Brackets inside the
                     // text are removed as well.
@@ -38,11 +44,11 @@ class TransliterationFetch(private val translator: Transliterator, private val a
                     }
                 }
             }catch (e: Exception) {
-                // A parse error or a missing "text" key is shown as a toast.
+                // A failed request, a parse error or a missing "text" key is shown as a toast.
                 Toast.makeText(activity, e.toString(), Toast.LENGTH_LONG).show()
             }
-            // History is saved even when the output was empty or parsing failed, using whatever
-            // transliterationText already holds.
+            // History is saved even when the output was empty or parsing failed, with an empty
+            // transliteration then.
             activity.dbHelper.saveHistory(activity.mode, activity.languages().source(), activity.text, activity.languages().target(), activity.activityBinding.transliterationText.text.toString())
         }
     }

@@ -61,7 +61,8 @@ public final class GassClient implements com.google.android.gms.common.internal.
 
     @Override
     public final void onConnected(Bundle bundle) {
-        // If d() throws or returns null, nothing is queued, and the connection and thread stay up.
+        // If d() throws or returns null, the default result is queued, and the connection and
+        // thread are closed.
         com.google.android.gms.internal.ads.g0_2 service = null;
         try {
             service = this.client.d();
@@ -106,6 +107,12 @@ public final class GassClient implements com.google.android.gms.common.internal.
             this.handlerThread.quit();
             return;
         }
+        try {
+            this.queue.put(createDefaultResult());
+        } catch (InterruptedException e) {
+        }
+        disconnectIfConnected();
+        this.handlerThread.quit();
     }
 
     @Override
