@@ -15,7 +15,7 @@ import com.mopub.common.CloseableLayout;
 import com.mopub.mobileads.FullscreenAdController;
 import com.safedk.android.utils.Logger;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several screens. Each constructor fixes kind to match its target's type, and
@@ -78,19 +78,19 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 ActivityChat chatActivity = (ActivityChat) this.target;
                 int chatInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 chatActivity.showLanguageDialog();
                 return;
             case 1:
                 ActivityHistory historyActivity = (ActivityHistory) this.target;
                 int historyInit = ActivityHistory.initMarker;
-                ArgChecks.checkParameterNotNull(historyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 historyActivity.onBackPressed();
                 return;
             case 2:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
                 int settingsInit = ActivitySettings.initMarker;
-                ArgChecks.checkParameterNotNull(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Opens the bundled privacy page in ActivityWeb. The "title" and "url" extra keys
                 // are the same ones MenuLinkListener uses for the terms page.
                 Intent intent = new Intent(settingsActivity, ActivityWeb.class);
@@ -101,14 +101,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
                 int mainInit = MainActivityTwo.initMarker;
-                ArgChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Settings is opened from the main screen through the same logging wrapper as the
                 // other in-app launches.
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivitySettings.class));
                 return;
             case 4:
                 AdsManager adsManager = (AdsManager) this.target;
-                ArgChecks.checkParameterNotNull(adsManager, "this$0");
+                Intrinsics.checkNotNullParameter(adsManager, "this$0");
                 adsManager.openPlayStore();
                 return;
             case 5:

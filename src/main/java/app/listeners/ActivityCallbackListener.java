@@ -14,7 +14,7 @@ import com.mopub.mobileads.FullscreenAdController;
 import java.util.ArrayList;
 import java.util.EnumSet;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import scopes.DispatcherHolder;
 import dispatchers.DispatcherTags;
@@ -40,19 +40,19 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
         ActivityChat chatActivity = (ActivityChat) this.target;
         ActivityResult resulta = (ActivityResult) obj;
         int chatInit = ActivityChat.initMarker;
-        ArgChecks.checkParameterNotNull(chatActivity, "this$0");
+        Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled or failed recognition is ignored.
         if (resulta.getResultCode() == -1) {
             Intent data = resulta.getData();
-            ArgChecks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
             ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (stringArrayListExtra != null) {
                 // Only the first, highest-ranked recognition result is translated; a missing
                 // results list skips translation.
                 String str = stringArrayListExtra.get(0);
-                ArgChecks.checkExpressionNotNull(str, "resulta[0]");
+                Intrinsics.checkNotNullExpressionValue(str, "resulta[0]");
                 String inputText = str;
-                ArgChecks.checkParameterNotNull(inputText, "inputText");
+                Intrinsics.checkNotNullParameter(inputText, "inputText");
                 // The translation runs in a background scope, off the main thread.
                 CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null, (scope, continuation) -> new FetchTranslation(chatActivity, inputText).fetch(continuation), 3, null);
             }

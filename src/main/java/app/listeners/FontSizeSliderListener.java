@@ -4,7 +4,7 @@ import com.melvinor.kamusarab.ActivityFont;
 import com.melvinor.kamusarab.R;
 import com.google.android.material.slider.Slider;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sliders.SliderChangeListener;
 
 public final class FontSizeSliderListener implements SliderChangeListener {
@@ -19,7 +19,7 @@ public final class FontSizeSliderListener implements SliderChangeListener {
         ActivityFont fontActivity = this.activity;
         Slider slider = (Slider) obj;
         int fontInit = ActivityFont.initMarker;
-        ArgChecks.checkParameterNotNull(fontActivity, "this$0");
+        Intrinsics.checkNotNullParameter(fontActivity, "this$0");
         // Slider positions map to sizes in steps of 2: 0 to 14, 1 to 16, 2 to 18, 3 to 20. Any
         // other value, a fraction for instance, changes neither the label nor the stored size.
         if (f == 0.0f) {

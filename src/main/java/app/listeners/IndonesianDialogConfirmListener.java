@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.melvinor.kamusarab.ActivityChat;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat-screen choice of Indonesian: sets "id" to "ar", closes the dialog, then refreshes. Unlike
@@ -26,7 +26,7 @@ public final class IndonesianDialogConfirmListener implements View.OnClickListen
         ActivityChat chatActivity = this.activity;
         AlertDialog alertDialog = this.dialog;
         int chatInit = ActivityChat.initMarker;
-        ArgChecks.checkParameterNotNull(chatActivity, "this$0");
+        Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         chatActivity.getLanguagePrefs().setSourceLanguage("id");
         chatActivity.getLanguagePrefs().setTargetLanguage("ar");
         alertDialog.dismiss();

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.melvinor.kamusarab.ActivityChat;
 import com.melvinor.kamusarab.ActivityTranslate;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reads a line aloud on the chat screen; any other kind is the Indonesian choice in the
@@ -39,15 +39,15 @@ public final class IndonesianLanguageListener implements View.OnClickListener {
                 ActivityChat chatActivity = (ActivityChat) this.target;
                 String lineTwoText = (String) this.argument;
                 int chatInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(chatActivity, "this$0");
-                ArgChecks.checkParameterNotNull(lineTwoText, "$lineTwoText");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(lineTwoText, "$lineTwoText");
                 chatActivity.speakText(lineTwoText);
                 return;
             default:
                 ActivityTranslate translateActivity = (ActivityTranslate) this.target;
                 AlertDialog alertDialog = (AlertDialog) this.argument;
                 int translateInit = ActivityTranslate.initMarker;
-                ArgChecks.checkParameterNotNull(translateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(translateActivity, "this$0");
                 // Choosing Indonesian means "id" to "ar". Both preferences are set before the
                 // dialog closes and the screen refreshes.
                 translateActivity.getLanguagePrefs().setSourceLanguage("id");

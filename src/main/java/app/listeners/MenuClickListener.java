@@ -14,7 +14,7 @@ import com.melvinor.kamusarab.ActivityWeb;
 import com.melvinor.kamusarab.MainActivityTwo;
 import com.safedk.android.utils.Logger;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts target-language speech input, 1 goes back from ActivityWeb, 2 opens
@@ -63,7 +63,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 ActivityChat chatActivity = (ActivityChat) this.target;
                 int chatInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Side 2 goes with the target language put in the intent; SpeechClickListener uses
                 // 1 for the source side. It is set before the launch, so it stays set even when
                 // the launch fails.
@@ -81,18 +81,18 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 ActivityWeb webActivity = (ActivityWeb) this.target;
                 int webInit = ActivityWeb.initMarker;
-                ArgChecks.checkParameterNotNull(webActivity, "this$0");
+                Intrinsics.checkNotNullParameter(webActivity, "this$0");
                 webActivity.onBackPressed();
                 return;
             case 2:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
                 int mainInit = MainActivityTwo.initMarker;
-                ArgChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityKosaKata.class));
                 return;
             default:
                 AdsManager adsManager = (AdsManager) this.target;
-                ArgChecks.checkParameterNotNull(adsManager, "this$0");
+                Intrinsics.checkNotNullParameter(adsManager, "this$0");
                 adsManager.openPlayStore();
                 return;
         }

@@ -14,7 +14,7 @@ import com.melvinor.kamusarab.MainActivityTwo;
 import com.mopub.mobileads.FullscreenAdController;
 import com.safedk.android.utils.Logger;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 goes back from vocabulary, 1 opens the terms page, 2 opens translation, 3 opens the store
@@ -67,13 +67,13 @@ public final class MenuLinkListener implements View.OnClickListener {
             case 0:
                 ActivityKosaKata kosaKataActivity = (ActivityKosaKata) this.target;
                 int kosaKataInit = ActivityKosaKata.initMarker;
-                ArgChecks.checkParameterNotNull(kosaKataActivity, "this$0");
+                Intrinsics.checkNotNullParameter(kosaKataActivity, "this$0");
                 kosaKataActivity.onBackPressed();
                 return;
             case 1:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
                 int settingsInit = ActivitySettings.initMarker;
-                ArgChecks.checkParameterNotNull(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 Intent intent = new Intent(settingsActivity, ActivityWeb.class);
                 // Uses the same "title" and "url" extra keys as the privacy page in
                 // ActionClickListener, pointing at a bundled asset file.
@@ -84,12 +84,12 @@ public final class MenuLinkListener implements View.OnClickListener {
             case 2:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
                 int mainInit = MainActivityTwo.initMarker;
-                ArgChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityTranslate.class));
                 return;
             case 3:
                 AdsManager adsManager = (AdsManager) this.target;
-                ArgChecks.checkParameterNotNull(adsManager, "this$0");
+                Intrinsics.checkNotNullParameter(adsManager, "this$0");
                 adsManager.openPlayStore();
                 return;
             default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melvinor.kamusarab.ActivityChat;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 makes a click act as back; every other kind opens the language dialog, so only 0 has a
@@ -25,7 +25,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 ActivityChat backActivity = this.activity;
                 int backInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(backActivity, "this$0");
+                Intrinsics.checkNotNullParameter(backActivity, "this$0");
                 // Goes through onBackPressed, so any back handling the activity defines still
                 // applies.
                 backActivity.onBackPressed();
@@ -33,7 +33,7 @@ public final class NavClickListener implements View.OnClickListener {
             default:
                 ActivityChat dialogActivity = this.activity;
                 int dialogInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(dialogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 dialogActivity.showLanguageDialog();
                 return;
         }

@@ -23,7 +23,7 @@ import com.mopub.common.CloseableLayout;
 import com.safedk.android.utils.Logger;
 
 import dialogs.AlertDialogBuilder;
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 goes back from fonts, 1 searches vocabulary, 2 shows the rating dialog, 3 opens chat, 4
@@ -81,13 +81,13 @@ public final class SettingsActionListener implements View.OnClickListener {
             case 0:
                 ActivityFont fontActivity = (ActivityFont) this.target;
                 int fontInit = ActivityFont.initMarker;
-                ArgChecks.checkParameterNotNull(fontActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fontActivity, "this$0");
                 fontActivity.onBackPressed();
                 return;
             case 1:
                 ActivityKosaKata kosaKataActivity = (ActivityKosaKata) this.target;
                 int kosaKataInit = ActivityKosaKata.initMarker;
-                ArgChecks.checkParameterNotNull(kosaKataActivity, "this$0");
+                Intrinsics.checkNotNullParameter(kosaKataActivity, "this$0");
                 // Searches with whatever the search field holds at click time, empty text
                 // included.
                 kosaKataActivity.search(kosaKataActivity.getBinding().searchInput.getText().toString());
@@ -95,17 +95,17 @@ public final class SettingsActionListener implements View.OnClickListener {
             case 2:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
                 int settingsInit = ActivitySettings.initMarker;
-                ArgChecks.checkParameterNotNull(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 LocalStore localStore = settingsActivity.getLocalStore();
                 // localStore.dbName must hold an Activity, because it is cast for both the dialog
                 // context and the layout inflater.
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder((Activity) localStore.dbName);
                 LayoutInflater layoutInflater = ((Activity) localStore.dbName).getLayoutInflater();
-                ArgChecks.checkExpressionNotNull(layoutInflater, "mContext.layoutInflater");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "mContext.layoutInflater");
                 // Inflated with a null root, so layout_ attributes on the layout's root element
                 // are ignored.
                 View inflate = layoutInflater.inflate(R.layout.alert_costom, (ViewGroup) null);
-                ArgChecks.checkExpressionNotNull(inflate, "inflater.inflate(R.layout.alert_costom, null)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layout.alert_costom, null)");
                 alertDialogBuilder.setView(inflate);
                 alertDialogBuilder.setTitle("Rate & Review");
                 // Not cancelable, so back or an outside tap does not close it; one of Yes, No or
@@ -116,12 +116,12 @@ public final class SettingsActionListener implements View.OnClickListener {
             case 3:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
                 int mainInit = MainActivityTwo.initMarker;
-                ArgChecks.checkParameterNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityChat.class));
                 return;
             case 4:
                 AdsManager adsManager = (AdsManager) this.target;
-                ArgChecks.checkParameterNotNull(adsManager, "this$0");
+                Intrinsics.checkNotNullParameter(adsManager, "this$0");
                 adsManager.openPlayStore();
                 return;
             default:

@@ -8,7 +8,7 @@ import com.melvinor.kamusarab.ActivityFont;
 import com.melvinor.kamusarab.ActivitySettings;
 import com.safedk.android.utils.Logger;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens ActivityFont from settings; any other kind closes settings, so an unexpected kind
@@ -40,13 +40,13 @@ public final class SettingsNavListener implements View.OnClickListener {
             case 0:
                 ActivitySettings fontSettingsActivity = this.activity;
                 int fontSettingsInit = ActivitySettings.initMarker;
-                ArgChecks.checkParameterNotNull(fontSettingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fontSettingsActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(fontSettingsActivity, new Intent(fontSettingsActivity, ActivityFont.class));
                 return;
             default:
                 ActivitySettings closingActivity = this.activity;
                 int closingInit = ActivitySettings.initMarker;
-                ArgChecks.checkParameterNotNull(closingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(closingActivity, "this$0");
                 // Uses finish rather than onBackPressed, so any back handling the activity defines
                 // is not run.
                 closingActivity.finish();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.melvinor.kamusarab.ActivityChat;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts speech input in the source language; any other kind swaps the pair between
@@ -28,7 +28,7 @@ public final class SpeechClickListener implements View.OnClickListener {
             case 0:
                 ActivityChat speechActivity = this.activity;
                 int speechInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(speechActivity, "this$0");
+                Intrinsics.checkNotNullParameter(speechActivity, "this$0");
                 // Side 1 goes with the source language put in the intent; MenuClickListener uses 2
                 // for the target side. It is set before launching, so it stays set even when the
                 // launch fails.
@@ -46,10 +46,10 @@ public final class SpeechClickListener implements View.OnClickListener {
             default:
                 ActivityChat swapActivity = this.activity;
                 int swapInit = ActivityChat.initMarker;
-                ArgChecks.checkParameterNotNull(swapActivity, "this$0");
+                Intrinsics.checkNotNullParameter(swapActivity, "this$0");
                 // Decided from the activity's sourceLanguage field, not the stored preference; any
                 // value other than "id", null included, leads to "id" to "ar".
-                if (ArgChecks.areEqual(swapActivity.sourceLanguage, "id")) {
+                if (Intrinsics.areEqual(swapActivity.sourceLanguage, "id")) {
                     swapActivity.getLanguagePrefs().setSourceLanguage("ar");
                     swapActivity.getLanguagePrefs().setTargetLanguage("id");
                 } else {

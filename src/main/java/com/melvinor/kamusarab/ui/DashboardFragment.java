@@ -14,14 +14,14 @@ import app.views.SimpleTextBinding;
 
 import com.melvinor.kamusarab.R;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardFragment extends Fragment {
     public SimpleTextBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_dashboard, container, false);
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_dashboard);
         if (textView == null) {
@@ -29,11 +29,11 @@ public final class DashboardFragment extends Fragment {
         }
         ConstraintLayout root = (ConstraintLayout) rootView;
         this.binding = new SimpleTextBinding(root, textView);
-        ArgChecks.checkExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         SimpleTextBinding simpleTextBinding = this.binding;
-        ArgChecks.checkNotNull(simpleTextBinding);
+        Intrinsics.checkNotNull(simpleTextBinding);
         TextView textView2 = simpleTextBinding.textView;
-        ArgChecks.checkExpressionNotNull(textView2, "binding.textDashboard");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.textDashboard");
         return root;
     }
 

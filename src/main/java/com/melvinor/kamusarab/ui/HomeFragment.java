@@ -14,14 +14,14 @@ import app.views.SimpleLabelBinding;
 
 import com.melvinor.kamusarab.R;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFragment extends Fragment {
     public SimpleLabelBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_home);
         if (textView == null) {
@@ -29,11 +29,11 @@ public final class HomeFragment extends Fragment {
         }
         ConstraintLayout root = (ConstraintLayout) rootView;
         this.binding = new SimpleLabelBinding(root, textView);
-        ArgChecks.checkExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         SimpleLabelBinding simpleLabelBinding = this.binding;
-        ArgChecks.checkNotNull(simpleLabelBinding);
+        Intrinsics.checkNotNull(simpleLabelBinding);
         TextView textView2 = simpleLabelBinding.textView;
-        ArgChecks.checkExpressionNotNull(textView2, "binding.textHome");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.textHome");
         return root;
     }
 

@@ -14,14 +14,14 @@ import app.views.SimpleCaptionBinding;
 
 import com.melvinor.kamusarab.R;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsFragment extends Fragment {
     public SimpleCaptionBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_notifications, container, false);
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_notifications);
         if (textView == null) {
@@ -29,11 +29,11 @@ public final class NotificationsFragment extends Fragment {
         }
         ConstraintLayout root = (ConstraintLayout) rootView;
         this.binding = new SimpleCaptionBinding(root, textView);
-        ArgChecks.checkExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         SimpleCaptionBinding simpleCaptionBinding = this.binding;
-        ArgChecks.checkNotNull(simpleCaptionBinding);
+        Intrinsics.checkNotNull(simpleCaptionBinding);
         TextView textView2 = simpleCaptionBinding.textView;
-        ArgChecks.checkExpressionNotNull(textView2, "binding.textNotifications");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.textNotifications");
         return root;
     }
 

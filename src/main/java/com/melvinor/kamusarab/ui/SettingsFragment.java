@@ -14,14 +14,14 @@ import com.melvinor.kamusarab.R;
 
 import java.util.Objects;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFragment extends Fragment {
     public EmptyLayoutBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_settings, container, false);
         Objects.requireNonNull(inflate, "rootView");
         this.binding = new EmptyLayoutBinding((ConstraintLayout) inflate);
