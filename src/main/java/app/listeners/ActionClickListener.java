@@ -77,19 +77,16 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityChat chatActivity = (ActivityChat) this.target;
-                int chatInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 chatActivity.showLanguageDialog();
                 return;
             case 1:
                 ActivityHistory historyActivity = (ActivityHistory) this.target;
-                int historyInit = ActivityHistory.initMarker;
                 Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 historyActivity.onBackPressed();
                 return;
             case 2:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
-                int settingsInit = ActivitySettings.initMarker;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Opens the bundled privacy page in ActivityWeb. The "title" and "url" extra keys
                 // are the same ones MenuLinkListener uses for the terms page.
@@ -100,7 +97,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
-                int mainInit = MainActivityTwo.initMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Settings is opened from the main screen through the same logging wrapper as the
                 // other in-app launches.

@@ -39,7 +39,6 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
     public void onActivityResult(Object obj) {
         ActivityChat chatActivity = (ActivityChat) this.target;
         ActivityResult resulta = (ActivityResult) obj;
-        int chatInit = ActivityChat.initMarker;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled or failed recognition is ignored.
         if (resulta.getResultCode() == -1) {

@@ -25,7 +25,6 @@ public final class ArabicDialogConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActivityChat chatActivity = this.activity;
         AlertDialog alertDialog = this.dialog;
-        int chatInit = ActivityChat.initMarker;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         chatActivity.getLanguagePrefs().setSourceLanguage("ar");
         chatActivity.getLanguagePrefs().setTargetLanguage("id");

@@ -18,7 +18,6 @@ public final class FontSizeSliderListener implements SliderChangeListener {
     public final void onSliderChange(Object obj, float f, boolean z) {
         ActivityFont fontActivity = this.activity;
         Slider slider = (Slider) obj;
-        int fontInit = ActivityFont.initMarker;
         Intrinsics.checkNotNullParameter(fontActivity, "this$0");
         // Slider positions map to sizes in steps of 2: 0 to 14, 1 to 16, 2 to 18, 3 to 20. Any
         // other value, a fraction for instance, changes neither the label nor the stored size.

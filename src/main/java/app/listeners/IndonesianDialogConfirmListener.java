@@ -25,7 +25,6 @@ public final class IndonesianDialogConfirmListener implements View.OnClickListen
     public final void onClick(View view) {
         ActivityChat chatActivity = this.activity;
         AlertDialog alertDialog = this.dialog;
-        int chatInit = ActivityChat.initMarker;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         chatActivity.getLanguagePrefs().setSourceLanguage("id");
         chatActivity.getLanguagePrefs().setTargetLanguage("ar");

@@ -38,7 +38,6 @@ public final class IndonesianLanguageListener implements View.OnClickListener {
             case 0:
                 ActivityChat chatActivity = (ActivityChat) this.target;
                 String lineTwoText = (String) this.argument;
-                int chatInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 Intrinsics.checkNotNullParameter(lineTwoText, "$lineTwoText");
                 chatActivity.speakText(lineTwoText);
@@ -46,7 +45,6 @@ public final class IndonesianLanguageListener implements View.OnClickListener {
             default:
                 ActivityTranslate translateActivity = (ActivityTranslate) this.target;
                 AlertDialog alertDialog = (AlertDialog) this.argument;
-                int translateInit = ActivityTranslate.initMarker;
                 Intrinsics.checkNotNullParameter(translateActivity, "this$0");
                 // Choosing Indonesian means "id" to "ar". Both preferences are set before the
                 // dialog closes and the screen refreshes.

@@ -62,7 +62,6 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityChat chatActivity = (ActivityChat) this.target;
-                int chatInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Side 2 goes with the target language put in the intent; SpeechClickListener uses
                 // 1 for the source side. It is set before the launch, so it stays set even when
@@ -80,13 +79,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 ActivityWeb webActivity = (ActivityWeb) this.target;
-                int webInit = ActivityWeb.initMarker;
                 Intrinsics.checkNotNullParameter(webActivity, "this$0");
                 webActivity.onBackPressed();
                 return;
             case 2:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
-                int mainInit = MainActivityTwo.initMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityKosaKata.class));
                 return;

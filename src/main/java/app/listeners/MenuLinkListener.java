@@ -66,13 +66,11 @@ public final class MenuLinkListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityKosaKata kosaKataActivity = (ActivityKosaKata) this.target;
-                int kosaKataInit = ActivityKosaKata.initMarker;
                 Intrinsics.checkNotNullParameter(kosaKataActivity, "this$0");
                 kosaKataActivity.onBackPressed();
                 return;
             case 1:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
-                int settingsInit = ActivitySettings.initMarker;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 Intent intent = new Intent(settingsActivity, ActivityWeb.class);
                 // Uses the same "title" and "url" extra keys as the privacy page in
@@ -83,7 +81,6 @@ public final class MenuLinkListener implements View.OnClickListener {
                 return;
             case 2:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
-                int mainInit = MainActivityTwo.initMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityTranslate.class));
                 return;

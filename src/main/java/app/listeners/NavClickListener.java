@@ -24,7 +24,6 @@ public final class NavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityChat backActivity = this.activity;
-                int backInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(backActivity, "this$0");
                 // Goes through onBackPressed, so any back handling the activity defines still
                 // applies.
@@ -32,7 +31,6 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             default:
                 ActivityChat dialogActivity = this.activity;
-                int dialogInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 dialogActivity.showLanguageDialog();
                 return;

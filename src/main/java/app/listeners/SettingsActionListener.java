@@ -80,13 +80,11 @@ public final class SettingsActionListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityFont fontActivity = (ActivityFont) this.target;
-                int fontInit = ActivityFont.initMarker;
                 Intrinsics.checkNotNullParameter(fontActivity, "this$0");
                 fontActivity.onBackPressed();
                 return;
             case 1:
                 ActivityKosaKata kosaKataActivity = (ActivityKosaKata) this.target;
-                int kosaKataInit = ActivityKosaKata.initMarker;
                 Intrinsics.checkNotNullParameter(kosaKataActivity, "this$0");
                 // Searches with whatever the search field holds at click time, empty text
                 // included.
@@ -94,7 +92,6 @@ public final class SettingsActionListener implements View.OnClickListener {
                 return;
             case 2:
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
-                int settingsInit = ActivitySettings.initMarker;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 LocalStore localStore = settingsActivity.getLocalStore();
                 // localStore.dbName must hold an Activity, because it is cast for both the dialog
@@ -115,7 +112,6 @@ public final class SettingsActionListener implements View.OnClickListener {
                 return;
             case 3:
                 MainActivityTwo mainActivity = (MainActivityTwo) this.target;
-                int mainInit = MainActivityTwo.initMarker;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(mainActivity, new Intent(mainActivity, ActivityChat.class));
                 return;

@@ -39,13 +39,11 @@ public final class SettingsNavListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivitySettings fontSettingsActivity = this.activity;
-                int fontSettingsInit = ActivitySettings.initMarker;
                 Intrinsics.checkNotNullParameter(fontSettingsActivity, "this$0");
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(fontSettingsActivity, new Intent(fontSettingsActivity, ActivityFont.class));
                 return;
             default:
                 ActivitySettings closingActivity = this.activity;
-                int closingInit = ActivitySettings.initMarker;
                 Intrinsics.checkNotNullParameter(closingActivity, "this$0");
                 // Uses finish rather than onBackPressed, so any back handling the activity defines
                 // is not run.

@@ -27,7 +27,6 @@ public final class SpeechClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ActivityChat speechActivity = this.activity;
-                int speechInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(speechActivity, "this$0");
                 // Side 1 goes with the source language put in the intent; MenuClickListener uses 2
                 // for the target side. It is set before launching, so it stays set even when the
@@ -45,7 +44,6 @@ public final class SpeechClickListener implements View.OnClickListener {
                 }
             default:
                 ActivityChat swapActivity = this.activity;
-                int swapInit = ActivityChat.initMarker;
                 Intrinsics.checkNotNullParameter(swapActivity, "this$0");
                 // Decided from the activity's sourceLanguage field, not the stored preference; any
                 // value other than "id", null included, leads to "id" to "ar".

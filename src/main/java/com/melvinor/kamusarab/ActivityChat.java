@@ -32,8 +32,6 @@ import java.util.Locale;
 
 /** The spoken chat translator: speech in, translation, speech out. */
 public final class ActivityChat extends AppCompatActivity {
-    public static int initMarker;
-
     public DetailScreenBinding binding;
     public DatabaseHelper dbHelper;
     public ActivityResultLauncher<Intent> speechLauncher;

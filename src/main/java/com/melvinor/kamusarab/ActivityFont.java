@@ -11,8 +11,6 @@ import app.views.SliderSettingsBinding;
 
 /** The font-size screen: a slider of four sizes and a preview. */
 public final class ActivityFont extends AppCompatActivity {
-    public static int initMarker;
-
     private SliderSettingsBinding binding;
     private LocalStore localStore;
 

@@ -11,8 +11,6 @@ import app.views.RecyclerToolbarBinding;
 
 /** The saved translations, newest first. */
 public final class ActivityHistory extends AppCompatActivity {
-    public static int initMarker;
-
     private RecyclerToolbarBinding binding;
     private DatabaseHelper dbHelper;
 

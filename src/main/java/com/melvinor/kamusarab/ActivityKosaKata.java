@@ -12,8 +12,6 @@ import app.views.SearchListBinding;
 
 /** The vocabulary search. */
 public final class ActivityKosaKata extends AppCompatActivity {
-    public static int initMarker;
-
     private SearchListBinding binding;
     private DatabaseHelper dbHelper;
 

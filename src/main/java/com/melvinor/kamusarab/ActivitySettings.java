@@ -13,8 +13,6 @@ import app.views.CardGridBinding;
 
 /** Settings: font size, the rating dialog, the privacy and terms pages. */
 public final class ActivitySettings extends AppCompatActivity {
-    public static int initMarker;
-
     private CardGridBinding binding;
     private LocalStore localStore;
 

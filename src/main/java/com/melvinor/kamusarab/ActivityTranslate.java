@@ -22,8 +22,6 @@ import scopes.DispatcherHolder;
 
 /** The translate screen. */
 public final class ActivityTranslate extends AppCompatActivity {
-    public static int initMarker;
-
     public FormBinding activityBinding;
     public DatabaseHelper dbHelper;
     /** The text of the last request, saved with its result. */

@@ -9,8 +9,6 @@ import app.views.WebViewBinding;
 
 /** Shows the page of the "url" extra under the "title" extra. */
 public final class ActivityWeb extends AppCompatActivity {
-    public static int initMarker;
-
     private WebViewBinding binding;
 
     @Override

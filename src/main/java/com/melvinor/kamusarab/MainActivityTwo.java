@@ -13,8 +13,6 @@ import app.views.ProfileBinding;
 
 /** The launcher: the main menu, one entry per screen. */
 public final class MainActivityTwo extends AppCompatActivity {
-    public static int initMarker;
-
     private ProfileBinding binding;
 
     @Override
