@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineLauncher;
-import scopes.DispatcherHolder;
-import dispatchers.DispatcherTags;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance serves one role. Built with ActivityChat, it handles the speech result; built with
@@ -53,7 +55,7 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
                 String inputText = str;
                 Intrinsics.checkNotNullParameter(inputText, "inputText");
                 // The translation runs in a background scope, off the main thread.
-                CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null, (scope, continuation) -> new FetchTranslation(chatActivity, inputText).fetch(continuation), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchTranslation(chatActivity, inputText).fetch(continuation));
             }
         }
     }

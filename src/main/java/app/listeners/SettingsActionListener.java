@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.ads.AdsManager;
 import app.ads.LocalStore;
 import app.ads.RatingLaterListener;
@@ -22,7 +24,6 @@ import com.melvinor.kamusarab.R;
 import com.mopub.common.CloseableLayout;
 import com.safedk.android.utils.Logger;
 
-import dialogs.AlertDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 LocalStore localStore = settingsActivity.getLocalStore();
                 // localStore.dbName must hold an Activity, because it is cast for both the dialog
                 // context and the layout inflater.
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder((Activity) localStore.dbName);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder((Activity) localStore.dbName);
                 LayoutInflater layoutInflater = ((Activity) localStore.dbName).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "mContext.layoutInflater");
                 // Inflated with a null root, so layout_ attributes on the layout's root element

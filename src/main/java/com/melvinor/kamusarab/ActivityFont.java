@@ -28,7 +28,7 @@ public final class ActivityFont extends AppCompatActivity {
         // Sizes 14, 16, 18, 20 sit at positions 0..3.
         float position = Math.max(0, Math.min(3, Math.round((localStore.getFontSize() - 14.0f) / 2.0f)));
         binding.slider.setValue(position);
-        listener.onSliderChange(binding.slider, position, false);
+        listener.onValueChange(binding.slider, position, false);
         binding.slider.addOnChangeListener(listener);
     }
 

@@ -16,9 +16,11 @@ import app.listeners.MenuLinkListener;
 import app.listeners.TransliterationFetch;
 import app.views.ButtonRowBinding;
 import app.views.FormBinding;
-import coroutines.CoroutineLauncher;
-import dispatchers.DispatcherTags;
-import scopes.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** The translate screen. */
 public final class ActivityTranslate extends AppCompatActivity {
@@ -103,8 +105,8 @@ public final class ActivityTranslate extends AppCompatActivity {
         text = String.valueOf(activityBinding.tvEntryAdBuka.getText());
         TransliterationFetch fetch = new TransliterationFetch(
                 new Transliterator(languagePrefs.getSourceLanguage(), languagePrefs.getTargetLanguage()), this);
-        CoroutineLauncher.launch(DispatcherHolder.createScope(DispatcherTags.background), null, null,
-                (scope, continuation) -> fetch.fetch(continuation), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> fetch.fetch(continuation));
     }
 
     public void showLanguageDialog() {

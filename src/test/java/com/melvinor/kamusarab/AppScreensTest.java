@@ -91,7 +91,7 @@ public class AppScreensTest {
         }
         font.getBinding().slider.setValue(2);
         // A value between positions changes neither the label nor the stored size.
-        new FontSizeSliderListener(font).onSliderChange(font.getBinding().slider, 1.5f, true);
+        new FontSizeSliderListener(font).onValueChange(font.getBinding().slider, 1.5f, true);
         assertEquals(18f, font.getLocalStore().getFontSize(), 0f);
         assertEquals("Besar", font.getBinding().label.getText().toString());
         ActivityFont reopened = open(ActivityFont.class, null);
