@@ -2,6 +2,8 @@ package flow
 
 import flowinternal.SafeCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 public abstract class AbstractFlow<T : Any?> internal constructor() : Flow<T>, BlockFlow<T> {
     public final override suspend fun collect(collector: FlowCollector<T>) {
@@ -9,8 +11,7 @@ public abstract class AbstractFlow<T : Any?> internal constructor() : Flow<T>, B
         val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             // runs the block held by the flow on the checked collector
-            @Suppress("UNCHECKED_CAST")
-            (this as BlockFlow<T>).block(safeCollector)
+            block(safeCollector)
         } finally {
             // Runs on every exit, including when the block throws or is cancelled, so the checked
             // collector is always released.

@@ -1,8 +1,6 @@
 package flow
 
-typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+import kotlinx.coroutines.flow.FlowCollector
 
 /** A flow whose values come from running its block on a collector; every AbstractFlow is one. */
 interface BlockFlow<T> {
@@ -10,4 +8,4 @@ interface BlockFlow<T> {
 }
 
 /** The flow built from a block: collecting it runs the block on a checked collector. */
-class SafeFlow<T>(override val block: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>(), BlockFlow<T>
+class SafeFlow<T>(override val block: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>()

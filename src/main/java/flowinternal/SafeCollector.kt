@@ -1,8 +1,8 @@
 package flowinternal
 
-import flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hands each value on to collector while the flow's block runs, in the context the collection
