@@ -1,9 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.t91;
-import app.ads.core.u91;
-import app.ads.core.v91;
-
 public final class BoxFactory extends com.google.android.gms.internal.ads.f00 {
     public static final BoxFactory INSTANCE = new BoxFactory();
 

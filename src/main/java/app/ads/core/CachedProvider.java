@@ -1,7 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.i11;
-
 import java.util.Objects;
 
 public final class CachedProvider implements i11 {

@@ -5,8 +5,6 @@ import android.view.Surface;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.u1_2;
-
 public final class CodecInput {
     public final MediaFormat format;
     public final com.google.android.gms.internal.ads.un source;

@@ -1,7 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.rv;
-
 public final class Defaults {
     /**
      * There is one shared rv built with 0, and every reader gets the same instance.

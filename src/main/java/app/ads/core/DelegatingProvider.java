@@ -1,10 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.i11;
-import app.ads.core.ix;
-import app.ads.core.jx;
-import app.ads.core.q11;
-
 public final class DelegatingProvider implements i11 {
     public final q11<ix> provider;
 

@@ -11,11 +11,6 @@ import com.google.android.gms.internal.ads.s00;
 import com.google.android.gms.internal.ads.zzfjq;
 import com.google.android.gms.internal.ads.zzfjs;
 
-import app.ads.core.aa1;
-import app.ads.core.ay0;
-import app.ads.core.m0_2;
-import app.ads.core.sy0;
-
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**

@@ -1,12 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.dy;
-import app.ads.core.eq;
-import app.ads.core.i11;
-import app.ads.core.ow;
-import app.ads.core.q11;
-import app.ads.core.v30;
-
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;

@@ -1,7 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.rs0;
-
 import java.util.Comparator;
 
 /**

@@ -1,9 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.kz0;
-import app.ads.core.ox0;
-import app.ads.core.px0;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Objects;

@@ -1,12 +1,5 @@
 package app.ads.core;
 
-import app.ads.core.jo0;
-import app.ads.core.lo0;
-import app.ads.core.mo0;
-import app.ads.core.ro0;
-import app.ads.core.t6;
-import app.ads.core.to0;
-
 import java.util.Map;
 
 public final class ReportSubmitter implements mo0 {

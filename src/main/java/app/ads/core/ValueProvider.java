@@ -2,9 +2,6 @@ package app.ads.core;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.i11;
-import app.ads.core.pz;
-
 public final class ValueProvider implements i11 {
     public final pz source;
 

@@ -2,8 +2,6 @@ package app.ads.core;
 
 import android.view.View;
 
-import app.ads.core.op0;
-
 import org.json.JSONObject;
 
 /**
