@@ -4,22 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings store (SharedPreferences): the font size and the rating choice. dbName is the
- * activity the store was made for; getContext() (context in Kotlin) hands back the same value.
+ * The app's settings store (SharedPreferences): the font size and the rating choice. context is the
+ * activity the store was made for.
  */
 public final class LocalStore {
     public static final float DEFAULT_FONT_SIZE = 16.0f;
 
-    public final Context dbName;
+    public final Context context;
     private final SharedPreferences prefs;
 
     public LocalStore(Context activity) {
-        this.dbName = activity;
+        this.context = activity;
         this.prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
-    }
-
-    public Context getContext() {
-        return dbName;
     }
 
     public float getFontSize() {

@@ -13,7 +13,7 @@ public final class RatingYesListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        new AdsManager((Activity) store.dbName).openPlayStore();
+        new AdsManager((Activity) store.context).openPlayStore();
         store.setRatingChoice("yes");
         dialog.dismiss();
     }

@@ -3,9 +3,9 @@ package app.listeners;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.SoundEffectConstants;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -95,16 +95,16 @@ public final class SettingsActionListener implements View.OnClickListener {
                 ActivitySettings settingsActivity = (ActivitySettings) this.target;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 LocalStore localStore = settingsActivity.getLocalStore();
-                // localStore.dbName must hold an Activity, because it is cast for both the dialog
+                // localStore.context must hold an Activity, because it is cast for both the dialog
                 // context and the layout inflater.
-                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder((Activity) localStore.dbName);
-                LayoutInflater layoutInflater = ((Activity) localStore.dbName).getLayoutInflater();
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder((Activity) localStore.context);
+                LayoutInflater layoutInflater = ((Activity) localStore.context).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "mContext.layoutInflater");
                 // Inflated with a null root, so layout_ attributes on the layout's root element
                 // are ignored.
-                View inflate = layoutInflater.inflate(R.layout.alert_costom, (ViewGroup) null);
-                Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layout.alert_costom, null)");
-                alertDialogBuilder.setView(inflate);
+                View dialogView = layoutInflater.inflate(R.layout.alert_costom, null);
+                Intrinsics.checkNotNullExpressionValue(dialogView, "inflater.inflate(R.layout.alert_costom, null)");
+                alertDialogBuilder.setView(dialogView);
                 alertDialogBuilder.setTitle("Rate & Review");
                 // Not cancelable, so back or an outside tap does not close it; one of Yes, No or
                 // Later must be chosen. Each button gets the same localStore.
@@ -125,8 +125,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 CloseableLayout closeableLayout = (CloseableLayout) this.target;
                 // c is disabled first, before the sound plays and before the close listener runs.
                 closeableLayout.c.setEnabled(false);
-                // 0 is the standard click sound effect.
-                closeableLayout.playSoundEffect(0);
+                closeableLayout.playSoundEffect(SoundEffectConstants.CLICK);
                 CloseableLayout.OnCloseListener onCloseListener = closeableLayout.a;
                 // With no listener set, nothing closes here, but b_2 is still posted.
                 if (onCloseListener != null) {
