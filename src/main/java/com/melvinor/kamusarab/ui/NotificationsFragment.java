@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationsFragment extends Fragment {
     public SimpleCaptionBinding binding;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_notifications, container, false);
@@ -37,7 +37,7 @@ public final class NotificationsFragment extends Fragment {
         return root;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.binding = null;

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsFragment extends Fragment {
     public EmptyLayoutBinding binding;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(R.layout.fragment_settings, container, false);
-        Objects.requireNonNull(inflate, "rootView");
-        this.binding = new EmptyLayoutBinding((ConstraintLayout) inflate);
-        return inflate;
+        View rootView = inflater.inflate(R.layout.fragment_settings, container, false);
+        Objects.requireNonNull(rootView, "rootView");
+        this.binding = new EmptyLayoutBinding((ConstraintLayout) rootView);
+        return rootView;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
