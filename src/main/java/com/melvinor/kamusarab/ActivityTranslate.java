@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdsManager;
 import app.ads.LocalStore;
 import app.ads.Transliterator;
-import app.listeners.ActionClickListener2;
 import app.listeners.ArabicLanguageListener;
 import app.listeners.IndonesianLanguageListener;
 import app.listeners.MenuLinkListener;
+import app.listeners.SwapCopyClickListener;
 import app.listeners.TransliterationFetch;
 import app.views.ButtonRowBinding;
 import app.views.FormBinding;
@@ -58,8 +58,8 @@ public final class ActivityTranslate extends AppCompatActivity {
         activityBinding.pesan.setOnClickListener(v -> showLanguageDialog());
         activityBinding.pesan2.setOnClickListener(v -> showLanguageDialog());
         activityBinding.btnSubmit.setOnClickListener(v -> transliterate());
-        activityBinding.gant5ng.setOnClickListener(new ActionClickListener2(this, 0));
-        activityBinding.ganteng.setOnClickListener(new ActionClickListener2(this, 1));
+        activityBinding.gant5ng.setOnClickListener(new SwapCopyClickListener(this, 0));
+        activityBinding.ganteng.setOnClickListener(new SwapCopyClickListener(this, 1));
         refreshLanguages();
     }
 

@@ -3,11 +3,12 @@ package app.listeners
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.widget.Toast
 import com.melvinor.kamusarab.ActivityTranslate
 
-class ActionClickListener2(private val activity: ActivityTranslate, private val action: Int) : View.OnClickListener {
+class SwapCopyClickListener(private val activity: ActivityTranslate, private val action: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         // Action 0 swaps the language pair. Any other value copies the activity's text to the
@@ -34,7 +35,7 @@ class ActionClickListener2(private val activity: ActivityTranslate, private val 
                 activity.apply {
                     val store = localStore()
                     // The context must be an Activity, or the cast throws ClassCastException.
-                    val clipboard = (store.context as Activity).getSystemService("clipboard") as ClipboardManager
+                    val clipboard = (store.context as Activity).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("Text", this.text))
                     Toast.makeText(store.context as Activity, "Text copied", Toast.LENGTH_LONG).show()
                 }
