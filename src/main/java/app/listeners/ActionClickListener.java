@@ -111,7 +111,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Kinds 5 and 6 wrap library types and run without the null check used for the
                 // app's own screens.
                 CloseableLayout closeableLayout = (CloseableLayout) this.target;
-                int layoutInit = CloseableLayout.e;
                 closeableLayout.a();
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
@@ -8,11 +9,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.melvinor.kamusarab.ActivityChat;
 import com.mopub.common.CloseableLayout;
-import com.mopub.common.UrlAction;
 import com.mopub.mobileads.FullscreenAdController;
 
 import java.util.ArrayList;
-import java.util.EnumSet;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * FullscreenAdController, it handles close. Calling the other method casts target to the wrong
  * type.
  */
-public final class ActivityCallbackListener implements ActivityResultCallback, CloseableLayout.OnCloseListener {
+public final class ActivityCallbackListener implements ActivityResultCallback<ActivityResult>, CloseableLayout.OnCloseListener {
     public final Object target;
 
     public ActivityCallbackListener(FullscreenAdController fullscreenAdController) {
@@ -38,21 +37,19 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult result) {
         ActivityChat chatActivity = (ActivityChat) this.target;
-        ActivityResult resulta = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(chatActivity, "this$0");
-        // -1 is Activity.RESULT_OK, so cancelled or failed recognition is ignored.
-        if (resulta.getResultCode() == -1) {
-            Intent data = resulta.getData();
+        // Cancelled or failed recognition is ignored.
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
             Intrinsics.checkNotNull(data);
             ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (stringArrayListExtra != null) {
                 // Only the first, highest-ranked recognition result is translated; a missing
                 // results list skips translation.
-                String str = stringArrayListExtra.get(0);
-                Intrinsics.checkNotNullExpressionValue(str, "resulta[0]");
-                String inputText = str;
+                String inputText = stringArrayListExtra.get(0);
+                Intrinsics.checkNotNullExpressionValue(inputText, "resulta[0]");
                 Intrinsics.checkNotNullParameter(inputText, "inputText");
                 // The translation runs in a background scope, off the main thread.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchTranslation(chatActivity, inputText).fetch(continuation));
@@ -63,7 +60,6 @@ public final class ActivityCallbackListener implements ActivityResultCallback, C
     @Override
     public void onClose() {
         FullscreenAdController fullscreenAdController = (FullscreenAdController) this.target;
-        EnumSet<UrlAction> enumSet = FullscreenAdController.x;
         // The controller is destroyed before finish is called on a.
         fullscreenAdController.destroy();
         fullscreenAdController.a.finish();

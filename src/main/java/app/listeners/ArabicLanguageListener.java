@@ -26,10 +26,10 @@ public final class ArabicLanguageListener implements View.OnClickListener {
         this.argument = alertDialog;
     }
 
-    public ArabicLanguageListener(ActivityChat activityChat, String str) {
+    public ArabicLanguageListener(ActivityChat activityChat, String lineTwoText) {
         this.kind = 0;
         this.target = activityChat;
-        this.argument = str;
+        this.argument = lineTwoText;
     }
 
     @Override
@@ -50,8 +50,7 @@ public final class ArabicLanguageListener implements View.OnClickListener {
                 // closes and the screen refreshes.
                 translateActivity.getLanguagePrefs().setSourceLanguage("ar");
                 translateActivity.getLanguagePrefs().setTargetLanguage("id");
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(translateActivity, "Arab", 0).show();
+                Toast.makeText(translateActivity, "Arab", Toast.LENGTH_SHORT).show();
                 alertDialog.dismiss();
                 translateActivity.refreshLanguages();
                 return;

@@ -44,32 +44,30 @@ class FetchTranslation(
         // Any network failure leaves the output as an empty string, which the parsing below
         // rejects.
         val output = run {
-            var math = ""
+            var response = ""
             try {
                 val url = URL(data)
                 val urlConnection: URLConnection = url.openConnection()
                 System.setProperty("http.agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.66 Safari/537.36")
                 val `in` = urlConnection.getInputStream()
 
-                var returnString = activity.readStream(`in`!!)
-                math = returnString
+                response = activity.readStream(`in`!!)
 
             } catch (e: Exception) {
                 Log.d("URL", e.toString())
             }
-            math
+            response
         }
 
         withContext(Dispatchers.Main) {
             Log.e("URL", output)
 
             try {
-                val result = output
-                val analysis ="<div class=\"result-container\">"
+                val marker ="<div class=\"result-container\">"
                 // If the marker is missing, indexOf gives -1 and substring throws. An empty output
                 // does the same. The catch logs it, and nothing is stored.
-                val startIndex = result.indexOf(analysis)
-                val subResult = result.substring(startIndex)
+                val startIndex = output.indexOf(marker)
+                val subResult = output.substring(startIndex)
                 // The first closing div ends the result. For example, '<div
                 // class="result-container">Halo</div>' yields 'Halo'.
                 val endIndex = subResult.indexOf("</div>")

@@ -26,10 +26,10 @@ public final class IndonesianLanguageListener implements View.OnClickListener {
         this.argument = alertDialog;
     }
 
-    public IndonesianLanguageListener(ActivityChat activityChat, String str) {
+    public IndonesianLanguageListener(ActivityChat activityChat, String lineTwoText) {
         this.kind = 0;
         this.target = activityChat;
-        this.argument = str;
+        this.argument = lineTwoText;
     }
 
     @Override
@@ -50,8 +50,7 @@ public final class IndonesianLanguageListener implements View.OnClickListener {
                 // dialog closes and the screen refreshes.
                 translateActivity.getLanguagePrefs().setSourceLanguage("id");
                 translateActivity.getLanguagePrefs().setTargetLanguage("ar");
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(translateActivity, "Indonesia", 0).show();
+                Toast.makeText(translateActivity, "Indonesia", Toast.LENGTH_SHORT).show();
                 alertDialog.dismiss();
                 translateActivity.refreshLanguages();
                 return;

@@ -68,7 +68,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // the launch fails.
                 chatActivity.speechInputSide = 2;
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form");
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, chatActivity.getLanguagePrefs().getTargetLanguage());
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Bicara Sekarang");
                 try {

@@ -14,8 +14,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final int kind;
     public final ActivityChat activity;
 
-    public NavClickListener(ActivityChat activityChat, int i) {
-        this.kind = i;
+    public NavClickListener(ActivityChat activityChat, int kind) {
+        this.kind = kind;
         this.activity = activityChat;
     }
 

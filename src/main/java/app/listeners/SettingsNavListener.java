@@ -18,8 +18,8 @@ public final class SettingsNavListener implements View.OnClickListener {
     public final int kind;
     public final ActivitySettings activity;
 
-    public SettingsNavListener(ActivitySettings activitySettings, int i) {
-        this.kind = i;
+    public SettingsNavListener(ActivitySettings activitySettings, int kind) {
+        this.kind = kind;
         this.activity = activitySettings;
     }
 

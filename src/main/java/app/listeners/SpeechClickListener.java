@@ -17,8 +17,8 @@ public final class SpeechClickListener implements View.OnClickListener {
     public final int kind;
     public final ActivityChat activity;
 
-    public SpeechClickListener(ActivityChat activityChat, int i) {
-        this.kind = i;
+    public SpeechClickListener(ActivityChat activityChat, int kind) {
+        this.kind = kind;
         this.activity = activityChat;
     }
 
@@ -33,7 +33,7 @@ public final class SpeechClickListener implements View.OnClickListener {
                 // launch fails.
                 speechActivity.speechInputSide = 1;
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form");
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, speechActivity.getLanguagePrefs().getSourceLanguage());
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Bicara Sekarang");
                 try {

@@ -16,14 +16,14 @@ class TransliterationFetch(private val translator: Transliterator, private val a
         // shown as a toast.
         var failure: Exception? = null
         val output = run {
-            var math = ""
+            var response = ""
             try {
                 val inputText = activity.activityBinding.inputText.text.toString()
-                math = translator.transliterate(inputText)
+                response = translator.transliterate(inputText)
             } catch (e: Exception) {
                 failure = e
             }
-            math
+            response
         }
         withContext(Dispatchers.Main) {   // back on the main thread
             // An earlier request's result is cleared, so it is neither shown nor saved with this one.
