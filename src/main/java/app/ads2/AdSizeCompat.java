@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdSize;
  */
 @Deprecated
 public final class AdSizeCompat {
-    /** Ad size of -1x-2. */
+    /** Full-width, auto-height ad size. */
     @RecentlyNonNull
-    public static final AdSizeCompat BANNER = new AdSizeCompat(-1, -2,"mb");
+    public static final AdSizeCompat BANNER = new AdSizeCompat(AdSize.FULL_WIDTH, AdSize.AUTO_HEIGHT,"mb");
     /** 320x50 ad size. */
     @RecentlyNonNull public static final AdSizeCompat LARGE_BANNER = new AdSizeCompat(320, 50,"mb");
     /** 300x250 ad size. */
