@@ -35,7 +35,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.r0((k0_2) b, s);
+        k0_2.r0(b, s);
         return this;
     }
 
@@ -44,7 +44,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.b0((k0_2) b, s);
+        k0_2.b0(b, s);
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.O0((k0_2) b, l);
+        k0_2.O0(b, l);
         return this;
     }
 
@@ -62,7 +62,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.Z((k0_2) b, s);
+        k0_2.Z(b, s);
         return this;
     }
 
@@ -72,7 +72,7 @@ public final class ValueBuilder extends
             c = false;
         }
         // this.b is required because the boolean parameter b shadows the field.
-        k0_2.T((k0_2) this.b, b);
+        k0_2.T(this.b, b);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.H0((k0_2) b, s);
+        k0_2.H0(b, s);
         return this;
     }
 
@@ -90,7 +90,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.G0((k0_2) b);
+        k0_2.G0(b);
         return this;
     }
 
@@ -99,7 +99,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.E0((k0_2) b, l);
+        k0_2.E0(b, l);
         return this;
     }
 
@@ -108,7 +108,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.C0((k0_2) b, l);
+        k0_2.C0(b, l);
         return this;
     }
 
@@ -116,7 +116,7 @@ public final class ValueBuilder extends
      * Getters do not run the c check, so they read b without calling f().
      */
     public final int getCountJ() {
-        return ((k0_2) b).h1();
+        return b.h1();
     }
 
     public final ValueBuilder clearK() {
@@ -124,7 +124,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.h0((k0_2) b);
+        k0_2.h0(b);
         return this;
     }
 
@@ -133,7 +133,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.R((k0_2) b, s);
+        k0_2.R(b, s);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.J((k0_2) b, i);
+        k0_2.J(b, i);
         return this;
     }
 
@@ -152,7 +152,7 @@ public final class ValueBuilder extends
             c = false;
         }
         // this.b is required because the boolean parameter b shadows the field.
-        k0_2.c0((k0_2) this.b, b);
+        k0_2.c0(this.b, b);
         return this;
     }
 
@@ -161,7 +161,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.A0((k0_2) b, l);
+        k0_2.A0(b, l);
         return this;
     }
 
@@ -170,7 +170,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.K0((k0_2) b, i);
+        k0_2.K0(b, i);
         return this;
     }
 
@@ -179,7 +179,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.z0((k0_2) b, l);
+        k0_2.z0(b, l);
         return this;
     }
 
@@ -188,7 +188,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.P0((k0_2) b);
+        k0_2.P0(b);
         return this;
     }
 
@@ -200,7 +200,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.w0((k0_2) b, itemIndex, value);
+        k0_2.w0(b, itemIndex, value);
         return this;
     }
 
@@ -209,54 +209,54 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.J0((k0_2) b, s);
+        k0_2.J0(b, s);
         return this;
     }
 
     public final o0_2 getItemU( int i) {
-        return ((k0_2) b).A1(i);
+        return b.A1(i);
     }
 
     public final String getStringV() {
-        return ((k0_2) b).C1();
+        return b.C1();
     }
 
     public final String getStringW() {
-        return ((k0_2) b).x();
+        return b.x();
     }
 
     public final String getStringX() {
-        return ((k0_2) b).y();
+        return b.y();
     }
 
     /**
      * Callers cannot modify the returned list; it is a read-only view over what F() returns.
      */
     public final List<f0_2> getValuesY() {
-        return Collections.unmodifiableList(((k0_2) b).F());
+        return Collections.unmodifiableList(b.F());
     }
 
     /**
      * Read-only view over what G() returns; writes must go through the builder's mutators.
      */
     public final List<o0_2> getItemsZ() {
-        return Collections.unmodifiableList(((k0_2) b).G());
+        return Collections.unmodifiableList(b.G());
     }
 
     public final int getCountA() {
-        return ((k0_2) b).l1();
+        return b.l1();
     }
 
     public final long getLongB() {
-        return ((k0_2) b).q1();
+        return b.q1();
     }
 
     public final long getLongC() {
-        return ((k0_2) b).u1();
+        return b.u1();
     }
 
     public final f0_2 getItemD(int i) {
-        return ((k0_2) b).x1(i);
+        return b.x1(i);
     }
 
     public final ValueBuilder addAllE( Iterable<? extends d0_2> iterable) {
@@ -264,7 +264,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.d0((k0_2) b, iterable);
+        k0_2.d0(b, iterable);
         return this;
     }
 
@@ -273,7 +273,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.t0((k0_2) b, iterable);
+        k0_2.t0(b, iterable);
         return this;
     }
 
@@ -282,7 +282,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.M((k0_2) b, iterable);
+        k0_2.M(b, iterable);
         return this;
     }
 
@@ -295,7 +295,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.N((k0_2) b, values.d());
+        k0_2.N(b, values.d());
         return this;
     }
 
@@ -307,7 +307,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.x0((k0_2) b, value.d());
+        k0_2.x0(b, value.d());
         return this;
     }
 
@@ -316,7 +316,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.M0((k0_2) b, s);
+        k0_2.M0(b, s);
         return this;
     }
 
@@ -328,7 +328,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.x0((k0_2) b, value);
+        k0_2.x0(b, value);
         return this;
     }
 
@@ -337,7 +337,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.V((k0_2) b, s);
+        k0_2.V(b, s);
         return this;
     }
 
@@ -346,7 +346,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.W((k0_2) b);
+        k0_2.W(b);
         return this;
     }
 
@@ -355,7 +355,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.L0((k0_2) b, s);
+        k0_2.L0(b, s);
         return this;
     }
 
@@ -364,7 +364,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.e0((k0_2) b);
+        k0_2.e0(b);
         return this;
     }
 
@@ -373,7 +373,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.N0((k0_2) b, s);
+        k0_2.N0(b, s);
         return this;
     }
 
@@ -382,7 +382,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.I((k0_2) b);
+        k0_2.I(b);
         return this;
     }
 
@@ -391,7 +391,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.g0((k0_2) b, i);
+        k0_2.g0(b, i);
         return this;
     }
 
@@ -400,7 +400,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.u0((k0_2) b);
+        k0_2.u0(b);
         return this;
     }
 
@@ -409,7 +409,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.Y((k0_2) b, i);
+        k0_2.Y(b, i);
         return this;
     }
 
@@ -418,7 +418,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.a0((k0_2) b);
+        k0_2.a0(b);
         return this;
     }
 
@@ -427,7 +427,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.U((k0_2) b);
+        k0_2.U(b);
         return this;
     }
 
@@ -436,7 +436,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.P((k0_2) b, l);
+        k0_2.P(b, l);
         return this;
     }
 
@@ -445,7 +445,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.F0((k0_2) b);
+        k0_2.F0(b);
         return this;
     }
 
@@ -454,7 +454,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.j0((k0_2) b, l);
+        k0_2.j0(b, l);
         return this;
     }
 
@@ -463,7 +463,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.D0((k0_2) b);
+        k0_2.D0(b);
         return this;
     }
 
@@ -472,7 +472,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.s0((k0_2) b, s);
+        k0_2.s0(b, s);
         return this;
     }
 
@@ -481,7 +481,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.S((k0_2) b);
+        k0_2.S(b);
         return this;
     }
 
@@ -490,7 +490,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.X((k0_2) b, l);
+        k0_2.X(b, l);
         return this;
     }
 
@@ -499,7 +499,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.i0((k0_2) b);
+        k0_2.i0(b);
         return this;
     }
 
@@ -508,7 +508,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.I0((k0_2) b, s);
+        k0_2.I0(b, s);
         return this;
     }
 
@@ -520,7 +520,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.v0((k0_2) b, i);
+        k0_2.v0(b, i);
         return this;
     }
 
@@ -530,8 +530,7 @@ public final class ValueBuilder extends
             c = false;
         }
         // After any pending f() call this puts the default k0_2.zza back into the int field V.
-        int fieldValue = k0_2.zza;
-        k0_2.y0((k0_2) b, fieldValue);
+        k0_2.y0(b, k0_2.zza);
         return this;
     }
 
@@ -540,7 +539,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.y0((k0_2) b, i);
+        k0_2.y0(b, i);
         return this;
     }
 
@@ -549,7 +548,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.O((k0_2) b, l);
+        k0_2.O(b, l);
         return this;
     }
 
@@ -558,7 +557,7 @@ public final class ValueBuilder extends
             this.f();
             c = false;
         }
-        k0_2.L((k0_2) b, s);
+        k0_2.L(b, s);
         return this;
     }
 
@@ -567,7 +566,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.B0((k0_2) b, l);
+        k0_2.B0(b, l);
         return this;
     }
 
@@ -576,7 +575,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.H((k0_2) b, l);
+        k0_2.H(b, l);
         return this;
     }
 
@@ -588,7 +587,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.K((k0_2) b, i, record.d());
+        k0_2.K(b, i, record.d());
         return this;
     }
 
@@ -597,7 +596,7 @@ public final class ValueBuilder extends
             f();
             c = false;
         }
-        k0_2.f0((k0_2) b, s);
+        k0_2.f0(b, s);
         return this;
     }
 }
