@@ -28,60 +28,59 @@ public final class ValueBuilder extends
         super(k0_2.z1());
     }
 
-    public final ValueBuilder setStringA( String s) {
+    public final ValueBuilder setStringA( String value) {
         // This check must stay ahead of each write to b; once c is cleared, f() is not called
         // again until c is set.
         if (c) {
             f();
             c = false;
         }
-        k0_2.r0(b, s);
+        k0_2.r0(b, value);
         return this;
     }
 
-    public final ValueBuilder setStringB( String s) {
+    public final ValueBuilder setStringB( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.b0(b, s);
+        k0_2.b0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongC( long l) {
+    public final ValueBuilder setLongC( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.O0(b, l);
+        k0_2.O0(b, value);
         return this;
     }
 
-    public final ValueBuilder setStringD( String s) {
+    public final ValueBuilder setStringD( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.Z(b, s);
+        k0_2.Z(b, value);
         return this;
     }
 
-    public final ValueBuilder setFlagE( boolean b) {
+    public final ValueBuilder setFlagE( boolean value) {
         if (c) {
             f();
             c = false;
         }
-        // this.b is required because the boolean parameter b shadows the field.
-        k0_2.T(this.b, b);
+        k0_2.T(b, value);
         return this;
     }
 
-    public final ValueBuilder setStringF( String s) {
+    public final ValueBuilder setStringF( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.H0(b, s);
+        k0_2.H0(b, value);
         return this;
     }
 
@@ -94,21 +93,21 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setLongH( long l) {
+    public final ValueBuilder setLongH( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.E0(b, l);
+        k0_2.E0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongI( long l) {
+    public final ValueBuilder setLongI( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.C0(b, l);
+        k0_2.C0(b, value);
         return this;
     }
 
@@ -128,58 +127,57 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringL( String s) {
+    public final ValueBuilder setStringL( String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.R(b, s);
+        k0_2.R(b, value);
         return this;
     }
 
-    public final ValueBuilder setIntM( int i) {
+    public final ValueBuilder setIntM( int value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.J(b, i);
+        k0_2.J(b, value);
         return this;
     }
 
-    public final ValueBuilder setFlagN( boolean b) {
+    public final ValueBuilder setFlagN( boolean value) {
         if (c) {
             f();
             c = false;
         }
-        // this.b is required because the boolean parameter b shadows the field.
-        k0_2.c0(this.b, b);
+        k0_2.c0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongO( long l) {
+    public final ValueBuilder setLongO( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.A0(b, l);
+        k0_2.A0(b, value);
         return this;
     }
 
-    public final ValueBuilder setIntP( int i) {
+    public final ValueBuilder setIntP( int value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.K0(b, i);
+        k0_2.K0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongQ( long l) {
+    public final ValueBuilder setLongQ( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.z0(b, l);
+        k0_2.z0(b, value);
         return this;
     }
 
@@ -204,17 +202,17 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringT( String s) {
+    public final ValueBuilder setStringT( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.J0(b, s);
+        k0_2.J0(b, value);
         return this;
     }
 
-    public final o0_2 getItemU( int i) {
-        return b.A1(i);
+    public final o0_2 getItemU( int index) {
+        return b.A1(index);
     }
 
     public final String getStringV() {
@@ -255,8 +253,8 @@ public final class ValueBuilder extends
         return b.u1();
     }
 
-    public final f0_2 getItemD(int i) {
-        return b.x1(i);
+    public final f0_2 getItemD(int index) {
+        return b.x1(index);
     }
 
     public final ValueBuilder addAllE( Iterable<? extends d0_2> iterable) {
@@ -311,12 +309,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringJ( String s) {
+    public final ValueBuilder setStringJ( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.M0(b, s);
+        k0_2.M0(b, value);
         return this;
     }
 
@@ -332,12 +330,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringK( String s) {
+    public final ValueBuilder setStringK( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.V(b, s);
+        k0_2.V(b, value);
         return this;
     }
 
@@ -350,12 +348,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringL2(String s) {
+    public final ValueBuilder setStringL2(String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.L0(b, s);
+        k0_2.L0(b, value);
         return this;
     }
 
@@ -368,12 +366,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringM( String s) {
+    public final ValueBuilder setStringM( String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.N0(b, s);
+        k0_2.N0(b, value);
         return this;
     }
 
@@ -386,12 +384,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setIntN( int i) {
+    public final ValueBuilder setIntN( int value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.g0(b, i);
+        k0_2.g0(b, value);
         return this;
     }
 
@@ -404,12 +402,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setIntO( int i) {
+    public final ValueBuilder setIntO( int value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.Y(b, i);
+        k0_2.Y(b, value);
         return this;
     }
 
@@ -431,12 +429,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setLongQ2( long l) {
+    public final ValueBuilder setLongQ2( long value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.P(b, l);
+        k0_2.P(b, value);
         return this;
     }
 
@@ -449,12 +447,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setLongR( long l) {
+    public final ValueBuilder setLongR( long value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.j0(b, l);
+        k0_2.j0(b, value);
         return this;
     }
 
@@ -467,12 +465,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringS( String s) {
+    public final ValueBuilder setStringS( String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.s0(b, s);
+        k0_2.s0(b, value);
         return this;
     }
 
@@ -485,12 +483,12 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setLongT( long l) {
+    public final ValueBuilder setLongT( long value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.X(b, l);
+        k0_2.X(b, value);
         return this;
     }
 
@@ -503,24 +501,24 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setStringU( String s) {
+    public final ValueBuilder setStringU( String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.I0(b, s);
+        k0_2.I0(b, value);
         return this;
     }
 
     /**
      * Shares its base name with setStringU but writes through k0_2.v0, a different method.
      */
-    public final ValueBuilder setIntU( int i) {
+    public final ValueBuilder setIntU( int value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.v0(b, i);
+        k0_2.v0(b, value);
         return this;
     }
 
@@ -534,69 +532,69 @@ public final class ValueBuilder extends
         return this;
     }
 
-    public final ValueBuilder setIntV( int i) {
+    public final ValueBuilder setIntV( int value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.y0(b, i);
+        k0_2.y0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongW( long l) {
+    public final ValueBuilder setLongW( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.O(b, l);
+        k0_2.O(b, value);
         return this;
     }
 
-    public final ValueBuilder setStringW(String s) {
+    public final ValueBuilder setStringW(String value) {
         if (c) {
             this.f();
             c = false;
         }
-        k0_2.L(b, s);
+        k0_2.L(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongX( long l) {
+    public final ValueBuilder setLongX( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.B0(b, l);
+        k0_2.B0(b, value);
         return this;
     }
 
-    public final ValueBuilder setLongX2( long l) {
+    public final ValueBuilder setLongX2( long value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.H(b, l);
+        k0_2.H(b, value);
         return this;
     }
 
     /**
-     * i is the position passed to k0_2.K together with record.d(); no range check is done here.
+     * index is the position passed to k0_2.K together with record.d(); no range check is done here.
      */
-    public final ValueBuilder setBytesY( int i, RecordBuilder record) {
+    public final ValueBuilder setBytesY( int index, RecordBuilder record) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.K(b, i, record.d());
+        k0_2.K(b, index, record.d());
         return this;
     }
 
-    public final ValueBuilder setStringZ( String s) {
+    public final ValueBuilder setStringZ( String value) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.f0(b, s);
+        k0_2.f0(b, value);
         return this;
     }
 }
