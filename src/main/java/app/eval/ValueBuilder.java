@@ -257,43 +257,43 @@ public final class ValueBuilder extends
         return b.x1(index);
     }
 
-    public final ValueBuilder addAllE( Iterable<? extends d0_2> iterable) {
+    public final ValueBuilder addAllE( Iterable<? extends d0_2> values) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.d0(b, iterable);
+        k0_2.d0(b, values);
         return this;
     }
 
-    public final ValueBuilder addAllF( Iterable<? extends f0_2> iterable) {
+    public final ValueBuilder addAllF( Iterable<? extends f0_2> values) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.t0(b, iterable);
+        k0_2.t0(b, values);
         return this;
     }
 
-    public final ValueBuilder addAllG( Iterable<? extends Integer> iterable) {
+    public final ValueBuilder addAllG( Iterable<? extends Integer> values) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.M(b, iterable);
+        k0_2.M(b, values);
         return this;
     }
 
     /**
-     * Reads values.d() at call time; later changes to that RecordBuilder are not re-read by this
+     * Reads record.d() at call time; later changes to that RecordBuilder are not re-read by this
      * method.
      */
-    public final ValueBuilder setBytesH( RecordBuilder values) {
+    public final ValueBuilder setBytesH( RecordBuilder record) {
         if (c) {
             f();
             c = false;
         }
-        k0_2.N(b, values.d());
+        k0_2.N(b, record.d());
         return this;
     }
 
