@@ -14,7 +14,6 @@ public abstract class MessageBase<
      * Starts with an empty set of unknown fields, sized by j1_2.d.
      */
     public MessageBase() {
-        int fieldValue = j1_2.d;
-        unknownFields = new j1_2(fieldValue);
+        unknownFields = new j1_2(j1_2.d);
     }
 }
