@@ -8,26 +8,26 @@ import com.google.android.gms.internal.measurement.w0_2;
  * A Double-typed flag representing a Phenotype API flag.
  */
 public final class DoublePhenotypeFlag extends w0_2 {
-    public DoublePhenotypeFlag(FlagFactory factory, Double d) {
+    public DoublePhenotypeFlag(FlagFactory factory, Double defaultValue) {
         // The flag name is fixed here; callers supply only the factory and the default.
-        super(factory, "measurement.test.double_flag", d);
+        super(factory, "measurement.test.double_flag", defaultValue);
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object value) {
         try {
-            // Unparseable strings are logged and yield null; a non-String obj throws
+            // Unparseable strings are logged and yield null; a non-String value throws
             // ClassCastException.
-            return Double.parseDouble((String) obj);
+            return Double.parseDouble((String) value);
         } catch (NumberFormatException unused) {
             String name = c();
-            String str = (String) obj;
+            String text = (String) value;
             // 27 covers the fixed text: "Invalid double value for " (25) plus ": " (2).
-            StringBuilder sb = new StringBuilder(String.valueOf(name).length() + 27 + str.length());
+            StringBuilder sb = new StringBuilder(String.valueOf(name).length() + 27 + text.length());
             sb.append("Invalid double value for ");
             sb.append(name);
             sb.append(": ");
-            sb.append(str);
+            sb.append(text);
             Log.e("PhenotypeFlag", sb.toString());
             return null;
         }
