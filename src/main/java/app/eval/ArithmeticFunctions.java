@@ -45,9 +45,9 @@ public final class ArithmeticFunctions extends FunctionGroup {
               || evaluatedValue2 instanceof StringValue) {
             // A string or array on either side makes the result a string, e.g. "a" plus any value
             // gives "a" followed by that value's string form.
-            String valueOf = String.valueOf(evaluatedValue1.asString());
-            String valueOf2 = String.valueOf(evaluatedValue2.asString());
-            return new StringValue(valueOf.concat(valueOf2));
+            String leftText = String.valueOf(evaluatedValue1.asString());
+            String rightText = String.valueOf(evaluatedValue2.asString());
+            return new StringValue(leftText.concat(rightText));
           }
 
           // The sum is numeric only when neither operand is a string or an array.
