@@ -49,7 +49,7 @@ public final class UnmodifiableStringList extends AbstractList
   }
 
   @Override
-  public void rejectAdd(f1_2 object) {
+  public void rejectAdd(f1_2 bytes) {
     // Always throws, whatever the argument.
     throw new UnsupportedOperationException();
   }
