@@ -83,16 +83,16 @@ public final class DispatchTask implements Runnable {
         this.target = event;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.tf tf, Surface surface) {
+    public DispatchTask(com.google.android.gms.internal.ads.tf surfaceHolder, Surface surface) {
         this.type = 2;
-        this.argument = tf;
+        this.argument = surfaceHolder;
         this.target = surface;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.za za, String str) {
+    public DispatchTask(com.google.android.gms.internal.ads.za webViewHolder, String html) {
         this.type = 3;
-        this.target = za;
-        this.argument = str;
+        this.target = webViewHolder;
+        this.argument = html;
     }
 
     public DispatchTask(RemoteDispatcher dispatcher, Runnable runnable) {
@@ -131,10 +131,10 @@ public final class DispatchTask implements Runnable {
         this.argument = timeline;
     }
 
-    public DispatchTask(MessageRelay relay, String str) {
+    public DispatchTask(MessageRelay relay, String message) {
         this.type = 10;
         this.target = relay;
-        this.argument = str;
+        this.argument = message;
     }
 
     /**
@@ -153,22 +153,22 @@ public final class DispatchTask implements Runnable {
         this.target = appData;
     }
 
-    public DispatchTask(EventController controller, Bundle bundle) {
+    public DispatchTask(EventController controller, Bundle defaults) {
         this.type = 13;
         this.target = controller;
-        this.argument = bundle;
+        this.argument = defaults;
     }
 
-    public DispatchTask(EventController controller, AtomicReference atomicReference) {
+    public DispatchTask(EventController controller, AtomicReference result) {
         this.type = 14;
         this.argument = controller;
-        this.target = atomicReference;
+        this.target = result;
     }
 
-    public DispatchTask(EventController controller, Boolean bool) {
+    public DispatchTask(EventController controller, Boolean enabled) {
         this.type = 15;
         this.argument = controller;
-        this.target = bool;
+        this.target = enabled;
     }
 
     public DispatchTask(n_2 client, zzp appData) {
