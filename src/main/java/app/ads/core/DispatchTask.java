@@ -215,8 +215,7 @@ public final class DispatchTask implements Runnable {
             case 1:
                 return;
             case 2:
-                PlayerHost host = (PlayerHost) ((com.google.android.gms.internal.ads.tf) this.argument).c;
-                Surface surface = (Surface) this.target;
+                PlayerHost host = ((com.google.android.gms.internal.ads.tf) this.argument).c;
                 PlayerCallback callback = ((com.google.android.gms.internal.ads.bg) host).m;
                 // With no callback set, the task does nothing.
                 if (callback != null) {
@@ -296,7 +295,6 @@ public final class DispatchTask implements Runnable {
                 MessageRelay relay = (MessageRelay) this.target;
                 String message = (String) this.argument;
                 MessageSink sink = relay.sink;
-                int sdkVersion = DeviceInfo.sdkVersion;
                 sink.onMessage(message);
                 return;
             case 11:
@@ -355,15 +353,12 @@ public final class DispatchTask implements Runnable {
                 instance.b().f();
                 ConsentSettings consent = instance.s().n();
                 i_2 storage = instance.s();
-                Object storageBase = storage.b;
                 storage.f();
                 // A missing key reads as 100, which matches none of the sources tested below.
                 int consentSource = storage.m().getInt("consent_source", 100);
                 MeasurementConfig config = instance.g;
-                Object configBase = config.b;
                 Boolean adStorageDefault = config.getBooleanFlag("google_analytics_default_allow_ad_storage");
                 MeasurementConfig config2 = instance.g;
-                Object configBase2 = config2.b;
                 Boolean analyticsStorageDefault = config2.getBooleanFlag("google_analytics_default_allow_analytics_storage");
                 int source = -10;
                 ConsentSettings newConsent;
