@@ -240,7 +240,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                     return;
-                } catch (RemoteException unused) {
+                } catch (RemoteException e) {
                     runnable.run();
                     return;
                 }
@@ -338,8 +338,8 @@ public final class DispatchTask implements Runnable {
                         service.p().m.log("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
                     } else {
                         EventLogger debugLogger = service.p().m;
-                        String valueOf = String.valueOf(debugAppId);
-                        debugLogger.log(valueOf.length() != 0 ? "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(valueOf) : new String("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app "));
+                        String debugAppIdText = String.valueOf(debugAppId);
+                        debugLogger.log(debugAppIdText.length() != 0 ? "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(debugAppIdText) : new String("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app "));
                     }
                 }
                 service.p().n.log("Debug-level message logging enabled");
@@ -652,8 +652,8 @@ public final class DispatchTask implements Runnable {
                     remoteService.k1((zzp) this.target);
                     ((n_2) this.argument).r();
                     return;
-                } catch (RemoteException e2) {
-                    ((k_2) ((n_2) this.argument).b).p().g.log("Failed to send measurementEnabled to the service", e2);
+                } catch (RemoteException e) {
+                    ((k_2) ((n_2) this.argument).b).p().g.log("Failed to send measurementEnabled to the service", e);
                     return;
                 }
             case 17:
