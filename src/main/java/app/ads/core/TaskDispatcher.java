@@ -96,7 +96,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                                         int length = matches.length();
                                         com.google.android.gms.internal.ads.iv resource;
                                         synchronized (report.h) {
-                                            resource = (v01) report.b.get(key);
+                                            resource = report.b.get(key);
                                         }
                                         // When a key has no resource object, it is only logged,
                                         // and its matches do not count toward report.f.
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                                 // matches.
                                 Iterator<v01> iterator = report.b.values().iterator();
                                 while (iterator.hasNext()) {
-                                    com.google.android.gms.internal.ads.iv resource = (v01) iterator.next();
+                                    com.google.android.gms.internal.ads.iv resource = iterator.next();
                                     com.google.android.gms.internal.ads.iv reportBuilder = report.a;
                                     com.google.android.gms.internal.ads.kw resourceEntry = (com.google.android.gms.internal.ads.kw) resource.h();
                                     if (reportBuilder.c) {
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                                 }
                                 com.google.android.gms.internal.ads.mw.K((com.google.android.gms.internal.ads.mw) targetBuilder.b,
                                         secondList);
-                                if ((Boolean) kh.a.k()) {
+                                if (kh.a.k()) {
                                     String url = report.a.b.w();
                                     String clickUrl = report.a.b.y();
                                     // 53 is the length of the fixed text: 25 + 13 + 15. A 20-char
@@ -186,8 +186,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                                     String header = new StringBuilder(capacity).append("Sending SB report\n  url: ").append(url)
                                             .append("\n  clickUrl: ").append(clickUrl).append("\n  resources: \n").toString();
                                     StringBuilder builder = new StringBuilder(header);
-                                    for (com.google.android.gms.internal.ads.kw resourceEntry : Collections.unmodifiableList(((com.google.android.gms.internal.ads.mw) report.a.b)
-                                            .x())) {
+                                    for (com.google.android.gms.internal.ads.kw resourceEntry : Collections.unmodifiableList(report.a.b.x())) {
                                         builder.append("    [");
                                         builder.append(resourceEntry.x());
                                         builder.append("] ");
@@ -201,7 +200,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                                 String reportUrl = report.g.b;
                                 Context context = report.e;
                                 cu0 request = new zzbr(context).zzb(1, reportUrl, null, reportBytes);
-                                if ((Boolean) kh.a.k()) {
+                                if (kh.a.k()) {
                                     // The extra listener is attached only when the kh.a flag is
                                     // on, matching the log above.
                                     request.zze(ro.a, eq.a);
@@ -216,7 +215,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                             result = com.google.android.gms.internal.ads.vm.b(null);
                         }
                     } catch (JSONException e) {
-                        if ((Boolean) kh.a.k()) {
+                        if (kh.a.k()) {
                             wp.zze("Failed to get SafeBrowsing metadata", e);
                         }
                         Exception failure = new Exception("Safebrowsing report transmission failed.");
@@ -330,7 +329,6 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                     Objects.requireNonNull(tenthIdentifier, "Cannot return null from a non-@Nullable @Provides method");
                     remainingSignals[3] = new fj0(tenthInput, tenthContext, tenthConfig, tenthScheduler, executor, tenthIdentifier);
                     remainingSignals[4] = (nj0) signalSource.b.x0.zzb();
-                    int expectedSize = com.google.android.gms.internal.ads.do_.c;
                     // Six fixed slots plus five from remainingSignals make 11, and arraycopy fills
                     // indexes 6 to 10. Adding a signal means changing both 11s and the 5.
                     Object[] allSignals = new Object[11];
@@ -349,7 +347,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                     // is on, the start time for p30 is read after zza() returns.
                     for (nj0 signal : (Set<nj0>) signals) {
                         cu0 future = signal.zza();
-                        if ((Boolean) gh.a.k()) {
+                        if (gh.a.k()) {
                             long elapsedRealtime = zzt.zzj().elapsedRealtime();
                             future.zze(new p30(signal, elapsedRealtime), eq.f);
                         }
