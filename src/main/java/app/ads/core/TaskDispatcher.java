@@ -66,16 +66,16 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
     }
 
     /**
-     * What obj must be depends on type: 0 takes a Map of key to JSON text, 1 and 6 take a
-     * Throwable, 2 takes the web view, 4 takes a JSONObject, 5 takes a Bundle, and 3 ignores obj.
+     * What input must be depends on type: 0 takes a Map of key to JSON text, 1 and 6 take a
+     * Throwable, 2 takes the web view, 4 takes a JSONObject, 5 takes a Bundle, and 3 ignores input.
      */
     @Override
-    public final cu0 zza(Object obj) throws hm0, jf0, vs, JSONException {
+    public final cu0 zza(Object input) throws hm0, jf0, vs, JSONException {
         switch (this.type) {
             case 0:
                 {
                     com.google.android.gms.internal.ads.ve report = (com.google.android.gms.internal.ads.ve) this.payload;
-                    Map map = (Map) obj;
+                    Map map = (Map) input;
                     Objects.requireNonNull(report);
                     cu0 result;
                     try {
@@ -224,13 +224,13 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                     return result;
                 }
             case 1:
-                ((yt0) this.payload).zza((Throwable) obj);
+                ((yt0) this.payload).zza((Throwable) input);
                 // The callback runs synchronously, then the result completes with null.
                 return com.google.android.gms.internal.ads.vm.b(null);
             case 2:
                 {
                     cu0 future = (cu0) this.payload;
-                    com.google.android.gms.internal.ads.kg adWebView = (com.google.android.gms.internal.ads.kg) obj;
+                    com.google.android.gms.internal.ads.kg adWebView = (com.google.android.gms.internal.ads.kg) input;
                     // A null web view, or one whose zzh() is null, fails with jf0 code 1 rather
                     // than an NPE.
                     if (adWebView != null && adWebView.zzh() != null) {
@@ -259,7 +259,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
             case 4:
                 {
                     xe source = (xe) this.payload;
-                    JSONObject json = (JSONObject) obj;
+                    JSONObject json = (JSONObject) input;
                     nm0 adapter = (nm0) source.d;
                     dv wrapper = new dv(adapter);
                     // The JSON is written back to text and reread through a z1_2 reader. The
@@ -271,7 +271,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
             case 5:
                 {
                     iu signalSource = (iu) this.payload;
-                    Bundle bundle = (Bundle) obj;
+                    Bundle bundle = (Bundle) input;
                     Objects.requireNonNull(signalSource);
                     // eq.a is both the executor given to several signals and the one that runs the
                     // final combine.
@@ -362,7 +362,7 @@ public final class TaskDispatcher implements com.google.android.gms.internal.ads
                     // The Throwable is not used. The result is a completed future holding ai0
                     // built from errorHandler.b.
                     xj0 errorHandler = (xj0) this.payload;
-                    Throwable error = (Throwable) obj;
+                    Throwable error = (Throwable) input;
                     String text = errorHandler.b;
                     return com.google.android.gms.internal.ads.vm.b(new ai0(text));
                 }
