@@ -55,7 +55,7 @@ public final class GassClient implements com.google.android.gms.common.internal.
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void onConnected(Bundle connectionHint) {
         // If d() throws or returns null, the default result is queued, and the connection and
         // thread are closed.
         com.google.android.gms.internal.ads.g0_2 service = null;
@@ -89,12 +89,12 @@ public final class GassClient implements com.google.android.gms.common.internal.
                 try {
                     this.queue.put(createDefaultResult());
                 } catch (InterruptedException interrupted) {
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     // Any other failure still disconnects and quits the thread before it is
                     // rethrown.
                     disconnectIfConnected();
                     this.handlerThread.quit();
-                    throw th;
+                    throw failure;
                 }
             }
             // The client is used for one request only and is closed after it.
@@ -119,7 +119,7 @@ public final class GassClient implements com.google.android.gms.common.internal.
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             this.queue.put(createDefaultResult());
         } catch (InterruptedException e) {
