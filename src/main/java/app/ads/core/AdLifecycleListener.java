@@ -12,8 +12,8 @@ import java.util.List;
 public final class AdLifecycleListener implements ActivityCallbacks, AdListener2 {
     public final ol adResponse;
 
-    public AdLifecycleListener(Context context, ol adResponse2, AdConfig adParameters) {
-        this.adResponse = adResponse2;
+    public AdLifecycleListener(Context context, ol adResponse, AdConfig adParameters) {
+        this.adResponse = adResponse;
     }
 
     /**
@@ -35,11 +35,11 @@ public final class AdLifecycleListener implements ActivityCallbacks, AdListener2
     public final void collectNames() {
         // Z is checked for null and enabled before its value is read.
         if (adResponse.Z != null && adResponse.Z.enabled) {
-            List<String> arrayList = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             // The value is cast to String, so a non-String value throws ClassCastException. An
             // empty string is never added.
             if (!((String) adResponse.Z.value).isEmpty()) {
-                arrayList.add((String) adResponse.Z.value);
+                names.add((String) adResponse.Z.value);
             }
         }
     }
