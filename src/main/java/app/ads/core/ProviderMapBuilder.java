@@ -7,12 +7,12 @@ import java.util.Objects;
 
 public final class ProviderMapBuilder<K, V> extends ah {
 
-    public ProviderMapBuilder(int i) {
-        super(i);
+    public ProviderMapBuilder(int size) {
+        super(size);
     }
 
-    public final ProviderMapBuilder<K, V> putProvider(K k, Provider<V> provider) {
-        ((LinkedHashMap)b).put(k,Objects.requireNonNull(provider, "provider"));
+    public final ProviderMapBuilder<K, V> putProvider(K key, Provider<V> provider) {
+        b.put(key,Objects.requireNonNull(provider, "provider"));
         return this;
     }
 
