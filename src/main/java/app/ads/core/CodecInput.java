@@ -9,7 +9,7 @@ public final class CodecInput {
     public final MediaFormat format;
     public final com.google.android.gms.internal.ads.un source;
     @Nullable
-    public final Surface stickyStreamRef;
+    public final Surface surface;
 
     /**
      * surface may be null. source and format are stored as given.
@@ -17,6 +17,6 @@ public final class CodecInput {
     public CodecInput(com.google.android.gms.internal.ads.un source, MediaFormat format, u1_2 inputFormat, @Nullable Surface surface) {
         this.source = source;
         this.format = format;
-        this.stickyStreamRef = surface;
+        this.surface = surface;
     }
 }
