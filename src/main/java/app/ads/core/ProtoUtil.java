@@ -21,12 +21,12 @@ public final class ProtoUtil {
      * builder's message class, or this throws IllegalArgumentException.
      */
     public static Object mergeMessages(Object target, Object source) {
-        ox0 mergeFrom = ((kz0) target).b();
+        ox0 targetBuilder = ((kz0) target).b();
         kz0 message = (kz0) source;
-        Objects.requireNonNull(mergeFrom);
-        com.google.android.gms.internal.ads.iv builder = (com.google.android.gms.internal.ads.iv) mergeFrom;
+        Objects.requireNonNull(targetBuilder);
+        com.google.android.gms.internal.ads.iv builder = (com.google.android.gms.internal.ads.iv) targetBuilder;
         if (builder.a.getClass().isInstance(message)) {
-            builder.i((com.google.android.gms.internal.ads.jv) (px0) message);
+            builder.i((com.google.android.gms.internal.ads.jv) message);
             return builder.g();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
