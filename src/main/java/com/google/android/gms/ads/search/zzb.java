@@ -13,13 +13,13 @@ public final class zzb {
 
     private String zzb;
 
-    public final zzb zzd(Class<? extends MediationAdapter> cls, Bundle bundle) {
-        this.zza.adapterExtras.putBundle(cls.getName(), bundle);
+    public final zzb zzd(Class<? extends MediationAdapter> adapterClass, Bundle extras) {
+        this.zza.adapterExtras.putBundle(adapterClass.getName(), extras);
         return this;
     }
 
-    public final zzb zze(Class<? extends CustomEvent> cls, Bundle bundle) {
-        this.zza.addCustomEventExtras(cls, bundle);
+    public final zzb zze(Class<? extends CustomEvent> customEventClass, Bundle extras) {
+        this.zza.addCustomEventExtras(customEventClass, extras);
         return this;
     }
 
@@ -36,8 +36,8 @@ public final class zzb {
         return builder.zzb;
     }
 
-    public final zzb zzf(String str) {
-        this.zzb = str;
+    public final zzb zzf(String query) {
+        this.zzb = query;
         return this;
     }
 }
