@@ -22,22 +22,21 @@ public final class o00 extends jv<o00, MessageBuilder> implements MessageContrac
     }
 
     @Override // com.google.android.gms.internal.ads.jv
-    public final Object v(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object v(int method, Object first, Object second) {
+        int methodIndex = method - 1;
+        if (methodIndex == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
-            Object[] objArr = {"", "", ValueVerifier.DEFAULT, ""};
-            o00 defaultInstance = zzg;
-            return new MessageInfo(defaultInstance, "", objArr);
-        } else if (i2 == 3) {
+        if (methodIndex == 2) {
+            Object[] objects = {"", "", ValueVerifier.DEFAULT, ""};
+            return new MessageInfo(zzg, "", objects);
+        } else if (methodIndex == 3) {
             return new o00();
         } else {
-            if (i2 == 4) {
+            if (methodIndex == 4) {
                 return new MessageBuilder(3);
             }
-            if (i2 != 5) {
+            if (methodIndex != 5) {
                 return null;
             }
             return zzg;
