@@ -6,8 +6,8 @@ import java.util.Set;
  * Built from a set of listener bindings; onAdEvent hands AdEventListener::onAdEvent to u0.
  */
 public final class ListenerNotifier extends com.google.android.gms.internal.ads.lh<AdEventListener> implements AdEventListener {
-    public ListenerNotifier(Set<Binding<AdEventListener>> set) {
-        super(set);
+    public ListenerNotifier(Set<Binding<AdEventListener>> bindings) {
+        super(bindings);
     }
 
     @Override

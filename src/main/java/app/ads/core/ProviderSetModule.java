@@ -10,8 +10,8 @@ public final class ProviderSetModule implements ProviderModule {
     public final Object provide() {
         // The cast requires the provider to be a SetFactory. Each call wraps the result in a new
         // ExtensionSet.
-        Set set = ((SetFactory) provider).provide();
-        return new ExtensionSet(set);
+        Set bindings = ((SetFactory) provider).provide();
+        return new ExtensionSet(bindings);
     }
 
     public ProviderSetModule(Provider<Set<Binding<Extension>>> provider) {
