@@ -21,7 +21,7 @@ public final class o00 extends jv<o00, MessageBuilder> implements MessageContrac
         return zzg;
     }
 
-    @Override // com.google.android.gms.internal.ads.jv
+    @Override
     public final Object v(int method, Object first, Object second) {
         int methodIndex = method - 1;
         if (methodIndex == 0) {
